@@ -20,7 +20,7 @@ public interface JoinDocument extends XmlObject
      * this type cannot be resolved and the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JoinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12071A6F1084C81BA5E660D53BEC7843").resolveHandle("join976fdoctype");
+        XmlBeans.typeSystemForClassLoader(JoinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s867351C175083028B79560D6B1B3A695").resolveHandle("join976fdoctype");
     
     /**
      * Gets the "join" element
@@ -49,7 +49,7 @@ public interface JoinDocument extends XmlObject
          * Both handles must stay in step with the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Join.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12071A6F1084C81BA5E660D53BEC7843").resolveHandle("join8635elemtype");
+            XmlBeans.typeSystemForClassLoader(Join.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s867351C175083028B79560D6B1B3A695").resolveHandle("join8635elemtype");
         
         /**
          * Gets the "operator" element

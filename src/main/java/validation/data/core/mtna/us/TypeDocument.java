@@ -25,7 +25,7 @@ public interface TypeDocument extends XmlObject {
      * The type system name must match the package of TypeSystemHolder. It is looked up through
      * this interface's class loader, so both must be visible to the same loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB338D12A4DB2CC8A1A9B243AC5F7CA2C").resolveHandle("typedf5fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s867351C175083028B79560D6B1B3A695").resolveHandle("typedf5fdoctype");
     
     /**
      * Returns null when the document has no type element.
@@ -47,7 +47,7 @@ public interface TypeDocument extends XmlObject {
          * Schema type of the element's string value; its allowed values are the four enum
          * constants below.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB338D12A4DB2CC8A1A9B243AC5F7CA2C").resolveHandle("typeb835elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s867351C175083028B79560D6B1B3A695").resolveHandle("typeb835elemtype");
         /**
          * Each constant is fetched from Enum.table, so it is the same instance that parsing
          * returns and can be compared with ==.

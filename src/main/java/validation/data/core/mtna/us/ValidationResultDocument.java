@@ -33,7 +33,7 @@ public interface ValidationResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValidationResultDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s056FA1271D113884A969F6E4CCCF4D74").resolveHandle("validationresult77a3doctype");
+                    "schemaorg_apache_xmlbeans.system.s867351C175083028B79560D6B1B3A695").resolveHandle("validationresult77a3doctype");
     /**
      * Returns null when the document has no validationResult element.
      */
@@ -56,7 +56,7 @@ public interface ValidationResultDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ValidationResult.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s056FA1271D113884A969F6E4CCCF4D74").resolveHandle("validationresult2235elemtype");
+                        "schemaorg_apache_xmlbeans.system.s867351C175083028B79560D6B1B3A695").resolveHandle("validationresult2235elemtype");
 
         String getMessage();
 
