@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.jupiter.api.Test;
 
 class PartDocumentsTest
@@ -55,6 +57,30 @@ class PartDocumentsTest
         JoinDocument again = JoinDocument.Factory.parse(doc.xmlText());
         assertEquals(3, again.getJoin().sizeOfRelatedRuleArray());
         assertEquals("r3", again.getJoin().getRelatedRuleArray(2));
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    void streamValidationPassesValidAndStopsAtInvalidContent() throws Exception
+    {
+        JoinDocument valid = JoinDocument.Factory.parse("<v:join" + NS + "><operator>OR</operator></v:join>");
+        XMLInputStream checked = JoinDocument.Factory.newValidatingXMLInputStream(valid.newXMLInputStream());
+        int events = 0;
+        while (checked.hasNext())
+        {
+            checked.next();
+            events++;
+        }
+        assertTrue(events > 0);
+
+        JoinDocument invalid = JoinDocument.Factory.parse("<v:join" + NS + "><relatedRule>r</relatedRule></v:join>");
+        XMLInputStream failing = JoinDocument.Factory.newValidatingXMLInputStream(invalid.newXMLInputStream());
+        assertThrows(XMLStreamException.class, () -> {
+            while (failing.hasNext())
+            {
+                failing.next();
+            }
+        });
     }
 
     @Test
