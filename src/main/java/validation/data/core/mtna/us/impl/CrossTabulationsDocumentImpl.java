@@ -1,40 +1,45 @@
-/*
- * An XML document type.
- * Localname: crossTabulations
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.CrossTabulationsDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.CrossTabulationDocument;
+import validation.data.core.mtna.us.CrossTabulationsDocument;
+
 /**
  * A document containing one crossTabulations(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class CrossTabulationsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.CrossTabulationsDocument
+public class CrossTabulationsDocumentImpl extends XmlComplexContentImpl implements CrossTabulationsDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CrossTabulationsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CrossTabulationsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CROSSTABULATIONS$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "crossTabulations");
+    private static final QName CROSSTABULATIONS$0 = 
+        new QName("us.mtna.core.data.validation", "crossTabulations");
     
     
     /**
      * Gets the "crossTabulations" element
      */
-    public validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations getCrossTabulations()
+    public CrossTabulationsDocument.CrossTabulations getCrossTabulations()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations target = null;
-            target = (validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations)get_store().find_element_user(CROSSTABULATIONS$0, 0);
+            CrossTabulationsDocument.CrossTabulations target = null;
+            target = (CrossTabulationsDocument.CrossTabulations)get_store().find_element_user(CROSSTABULATIONS$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +51,31 @@ public class CrossTabulationsDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "crossTabulations" element
      */
-    public void setCrossTabulations(validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations crossTabulations)
+    public void setCrossTabulations(CrossTabulationsDocument.CrossTabulations crossTabulations)
     {
-        generatedSetterHelperImpl(crossTabulations, CROSSTABULATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CrossTabulationsDocument.CrossTabulations target = null;
+            target = (CrossTabulationsDocument.CrossTabulations)get_store().find_element_user(CROSSTABULATIONS$0, 0);
+            if (target == null)
+            {
+                target = (CrossTabulationsDocument.CrossTabulations)get_store().add_element_user(CROSSTABULATIONS$0);
+            }
+            target.set(crossTabulations);
+        }
     }
     
     /**
      * Appends and returns a new empty "crossTabulations" element
      */
-    public validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations addNewCrossTabulations()
+    public CrossTabulationsDocument.CrossTabulations addNewCrossTabulations()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations target = null;
-            target = (validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations)get_store().add_element_user(CROSSTABULATIONS$0);
+            CrossTabulationsDocument.CrossTabulations target = null;
+            target = (CrossTabulationsDocument.CrossTabulations)get_store().add_element_user(CROSSTABULATIONS$0);
             return target;
         }
     }
@@ -69,53 +84,53 @@ public class CrossTabulationsDocumentImpl extends org.apache.xmlbeans.impl.value
      *
      * This is a complex type.
      */
-    public static class CrossTabulationsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.CrossTabulationsDocument.CrossTabulations
+    public static class CrossTabulationsImpl extends XmlComplexContentImpl implements CrossTabulationsDocument.CrossTabulations
     {
         private static final long serialVersionUID = 1L;
         
-        public CrossTabulationsImpl(org.apache.xmlbeans.SchemaType sType)
+        public CrossTabulationsImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName CROSSTABULATION$0 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "crossTabulation");
+        private static final QName CROSSTABULATION$0 = 
+            new QName("us.mtna.core.data.validation", "crossTabulation");
         
         
         /**
          * Gets a List of "crossTabulation" elements
          */
-        public java.util.List<validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation> getCrossTabulationList()
+        public List<CrossTabulationDocument.CrossTabulation> getCrossTabulationList()
         {
-            final class CrossTabulationList extends java.util.AbstractList<validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation>
+            final class CrossTabulationList extends AbstractList<CrossTabulationDocument.CrossTabulation>
             {
                 @Override
-                public validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation get(int i)
-                    { return CrossTabulationsImpl.this.getCrossTabulationArray(i); }
+                public CrossTabulationDocument.CrossTabulation get(int i)
+                { return CrossTabulationsImpl.this.getCrossTabulationArray(i); }
                 
                 @Override
-                public validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation set(int i, validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation o)
+                public CrossTabulationDocument.CrossTabulation set(int i, CrossTabulationDocument.CrossTabulation o)
                 {
-                    validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation old = CrossTabulationsImpl.this.getCrossTabulationArray(i);
+                    CrossTabulationDocument.CrossTabulation old = CrossTabulationsImpl.this.getCrossTabulationArray(i);
                     CrossTabulationsImpl.this.setCrossTabulationArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation o)
-                    { CrossTabulationsImpl.this.insertNewCrossTabulation(i).set(o); }
+                public void add(int i, CrossTabulationDocument.CrossTabulation o)
+                { CrossTabulationsImpl.this.insertNewCrossTabulation(i).set(o); }
                 
                 @Override
-                public validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation remove(int i)
+                public CrossTabulationDocument.CrossTabulation remove(int i)
                 {
-                    validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation old = CrossTabulationsImpl.this.getCrossTabulationArray(i);
+                    CrossTabulationDocument.CrossTabulation old = CrossTabulationsImpl.this.getCrossTabulationArray(i);
                     CrossTabulationsImpl.this.removeCrossTabulation(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return CrossTabulationsImpl.this.sizeOfCrossTabulationArray(); }
+                { return CrossTabulationsImpl.this.sizeOfCrossTabulationArray(); }
                 
             }
             
@@ -128,17 +143,15 @@ public class CrossTabulationsDocumentImpl extends org.apache.xmlbeans.impl.value
         
         /**
          * Gets array of all "crossTabulation" elements
-         * @deprecated
          */
-        @Deprecated
-        public validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation[] getCrossTabulationArray()
+        public CrossTabulationDocument.CrossTabulation[] getCrossTabulationArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation> targetList = new java.util.ArrayList<validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation>();
+                List<CrossTabulationDocument.CrossTabulation> targetList = new ArrayList<CrossTabulationDocument.CrossTabulation>();
                 get_store().find_all_element_users(CROSSTABULATION$0, targetList);
-                validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation[] result = new validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation[targetList.size()];
+                CrossTabulationDocument.CrossTabulation[] result = new CrossTabulationDocument.CrossTabulation[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -147,13 +160,13 @@ public class CrossTabulationsDocumentImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets ith "crossTabulation" element
          */
-        public validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation getCrossTabulationArray(int i)
+        public CrossTabulationDocument.CrossTabulation getCrossTabulationArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation target = null;
-                target = (validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation)get_store().find_element_user(CROSSTABULATION$0, i);
+                CrossTabulationDocument.CrossTabulation target = null;
+                target = (CrossTabulationDocument.CrossTabulation)get_store().find_element_user(CROSSTABULATION$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -175,32 +188,45 @@ public class CrossTabulationsDocumentImpl extends org.apache.xmlbeans.impl.value
         }
         
         /**
-         * Sets array of all "crossTabulation" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "crossTabulation" element
          */
-        public void setCrossTabulationArray(validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation[] crossTabulationArray)
+        public void setCrossTabulationArray(CrossTabulationDocument.CrossTabulation[] crossTabulationArray)
         {
-            check_orphaned();
-            arraySetterHelper(crossTabulationArray, CROSSTABULATION$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(crossTabulationArray, CROSSTABULATION$0);
+            }
         }
         
         /**
          * Sets ith "crossTabulation" element
          */
-        public void setCrossTabulationArray(int i, validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation crossTabulation)
+        public void setCrossTabulationArray(int i, CrossTabulationDocument.CrossTabulation crossTabulation)
         {
-            generatedSetterHelperImpl(crossTabulation, CROSSTABULATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CrossTabulationDocument.CrossTabulation target = null;
+                target = (CrossTabulationDocument.CrossTabulation)get_store().find_element_user(CROSSTABULATION$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(crossTabulation);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "crossTabulation" element
          */
-        public validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation insertNewCrossTabulation(int i)
+        public CrossTabulationDocument.CrossTabulation insertNewCrossTabulation(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation target = null;
-                target = (validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation)get_store().insert_element_user(CROSSTABULATION$0, i);
+                CrossTabulationDocument.CrossTabulation target = null;
+                target = (CrossTabulationDocument.CrossTabulation)get_store().insert_element_user(CROSSTABULATION$0, i);
                 return target;
             }
         }
@@ -208,13 +234,13 @@ public class CrossTabulationsDocumentImpl extends org.apache.xmlbeans.impl.value
         /**
          * Appends and returns a new empty value (as xml) as the last "crossTabulation" element
          */
-        public validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation addNewCrossTabulation()
+        public CrossTabulationDocument.CrossTabulation addNewCrossTabulation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation target = null;
-                target = (validation.data.core.mtna.us.CrossTabulationDocument.CrossTabulation)get_store().add_element_user(CROSSTABULATION$0);
+                CrossTabulationDocument.CrossTabulation target = null;
+                target = (CrossTabulationDocument.CrossTabulation)get_store().add_element_user(CROSSTABULATION$0);
                 return target;
             }
         }

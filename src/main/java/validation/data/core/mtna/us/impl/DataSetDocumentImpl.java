@@ -1,40 +1,43 @@
-/*
- * An XML document type.
- * Localname: dataSet
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.DataSetDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.DataSetDocument;
+
 /**
  * A document containing one dataSet(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.DataSetDocument
+public class DataSetDocumentImpl extends XmlComplexContentImpl implements DataSetDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DataSetDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DataSetDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DATASET$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "dataSet");
+    private static final QName DATASET$0 = 
+        new QName("us.mtna.core.data.validation", "dataSet");
     
     
     /**
      * Gets the "dataSet" element
      */
-    public validation.data.core.mtna.us.DataSetDocument.DataSet getDataSet()
+    public DataSetDocument.DataSet getDataSet()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.DataSetDocument.DataSet target = null;
-            target = (validation.data.core.mtna.us.DataSetDocument.DataSet)get_store().find_element_user(DATASET$0, 0);
+            DataSetDocument.DataSet target = null;
+            target = (DataSetDocument.DataSet)get_store().find_element_user(DATASET$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +49,31 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "dataSet" element
      */
-    public void setDataSet(validation.data.core.mtna.us.DataSetDocument.DataSet dataSet)
+    public void setDataSet(DataSetDocument.DataSet dataSet)
     {
-        generatedSetterHelperImpl(dataSet, DATASET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DataSetDocument.DataSet target = null;
+            target = (DataSetDocument.DataSet)get_store().find_element_user(DATASET$0, 0);
+            if (target == null)
+            {
+                target = (DataSetDocument.DataSet)get_store().add_element_user(DATASET$0);
+            }
+            target.set(dataSet);
+        }
     }
     
     /**
      * Appends and returns a new empty "dataSet" element
      */
-    public validation.data.core.mtna.us.DataSetDocument.DataSet addNewDataSet()
+    public DataSetDocument.DataSet addNewDataSet()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.DataSetDocument.DataSet target = null;
-            target = (validation.data.core.mtna.us.DataSetDocument.DataSet)get_store().add_element_user(DATASET$0);
+            DataSetDocument.DataSet target = null;
+            target = (DataSetDocument.DataSet)get_store().add_element_user(DATASET$0);
             return target;
         }
     }
@@ -69,37 +82,37 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class DataSetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.DataSetDocument.DataSet
+    public static class DataSetImpl extends XmlComplexContentImpl implements DataSetDocument.DataSet
     {
         private static final long serialVersionUID = 1L;
         
-        public DataSetImpl(org.apache.xmlbeans.SchemaType sType)
+        public DataSetImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName URI$0 = 
-            new javax.xml.namespace.QName("", "uri");
-        private static final javax.xml.namespace.QName DISPLAYNAME$2 = 
-            new javax.xml.namespace.QName("", "displayName");
-        private static final javax.xml.namespace.QName NAME$4 = 
-            new javax.xml.namespace.QName("", "name");
-        private static final javax.xml.namespace.QName VARIABLECOUNT$6 = 
-            new javax.xml.namespace.QName("", "variableCount");
-        private static final javax.xml.namespace.QName RECORDCOUNT$8 = 
-            new javax.xml.namespace.QName("", "recordCount");
+        private static final QName URI$0 = 
+            new QName("", "uri");
+        private static final QName DISPLAYNAME$2 = 
+            new QName("", "displayName");
+        private static final QName NAME$4 = 
+            new QName("", "name");
+        private static final QName VARIABLECOUNT$6 = 
+            new QName("", "variableCount");
+        private static final QName RECORDCOUNT$8 = 
+            new QName("", "recordCount");
         
         
         /**
          * Gets the "uri" attribute
          */
-        public java.lang.String getUri()
+        public String getUri()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URI$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(URI$0);
                 if (target == null)
                 {
                     return null;
@@ -111,13 +124,13 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "uri" attribute
          */
-        public org.apache.xmlbeans.XmlString xgetUri()
+        public XmlString xgetUri()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URI$0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(URI$0);
                 return target;
             }
         }
@@ -137,16 +150,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "uri" attribute
          */
-        public void setUri(java.lang.String uri)
+        public void setUri(String uri)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URI$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(URI$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(URI$0);
+                    target = (SimpleValue)get_store().add_attribute_user(URI$0);
                 }
                 target.setStringValue(uri);
             }
@@ -155,16 +168,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "uri" attribute
          */
-        public void xsetUri(org.apache.xmlbeans.XmlString uri)
+        public void xsetUri(XmlString uri)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(URI$0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(URI$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(URI$0);
+                    target = (XmlString)get_store().add_attribute_user(URI$0);
                 }
                 target.set(uri);
             }
@@ -185,13 +198,13 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets the "displayName" attribute
          */
-        public java.lang.String getDisplayName()
+        public String getDisplayName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYNAME$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(DISPLAYNAME$2);
                 if (target == null)
                 {
                     return null;
@@ -203,13 +216,13 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "displayName" attribute
          */
-        public org.apache.xmlbeans.XmlString xgetDisplayName()
+        public XmlString xgetDisplayName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DISPLAYNAME$2);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(DISPLAYNAME$2);
                 return target;
             }
         }
@@ -217,16 +230,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "displayName" attribute
          */
-        public void setDisplayName(java.lang.String displayName)
+        public void setDisplayName(String displayName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISPLAYNAME$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(DISPLAYNAME$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISPLAYNAME$2);
+                    target = (SimpleValue)get_store().add_attribute_user(DISPLAYNAME$2);
                 }
                 target.setStringValue(displayName);
             }
@@ -235,16 +248,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "displayName" attribute
          */
-        public void xsetDisplayName(org.apache.xmlbeans.XmlString displayName)
+        public void xsetDisplayName(XmlString displayName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DISPLAYNAME$2);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(DISPLAYNAME$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DISPLAYNAME$2);
+                    target = (XmlString)get_store().add_attribute_user(DISPLAYNAME$2);
                 }
                 target.set(displayName);
             }
@@ -253,13 +266,13 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets the "name" attribute
          */
-        public java.lang.String getName()
+        public String getName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$4);
                 if (target == null)
                 {
                     return null;
@@ -271,13 +284,13 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "name" attribute
          */
-        public org.apache.xmlbeans.XmlString xgetName()
+        public XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME$4);
                 return target;
             }
         }
@@ -285,16 +298,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets the "name" attribute
          */
-        public void setName(java.lang.String name)
+        public void setName(String name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$4);
                 }
                 target.setStringValue(name);
             }
@@ -303,16 +316,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(org.apache.xmlbeans.XmlString name)
+        public void xsetName(XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                    target = (XmlString)get_store().add_attribute_user(NAME$4);
                 }
                 target.set(name);
             }
@@ -326,8 +339,8 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIABLECOUNT$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(VARIABLECOUNT$6);
                 if (target == null)
                 {
                     return 0;
@@ -339,13 +352,13 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "variableCount" attribute
          */
-        public org.apache.xmlbeans.XmlInt xgetVariableCount()
+        public XmlInt xgetVariableCount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(VARIABLECOUNT$6);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(VARIABLECOUNT$6);
                 return target;
             }
         }
@@ -358,11 +371,11 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIABLECOUNT$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(VARIABLECOUNT$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARIABLECOUNT$6);
+                    target = (SimpleValue)get_store().add_attribute_user(VARIABLECOUNT$6);
                 }
                 target.setIntValue(variableCount);
             }
@@ -371,16 +384,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "variableCount" attribute
          */
-        public void xsetVariableCount(org.apache.xmlbeans.XmlInt variableCount)
+        public void xsetVariableCount(XmlInt variableCount)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(VARIABLECOUNT$6);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(VARIABLECOUNT$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(VARIABLECOUNT$6);
+                    target = (XmlInt)get_store().add_attribute_user(VARIABLECOUNT$6);
                 }
                 target.set(variableCount);
             }
@@ -394,8 +407,8 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RECORDCOUNT$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(RECORDCOUNT$8);
                 if (target == null)
                 {
                     return 0;
@@ -407,13 +420,13 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Gets (as xml) the "recordCount" attribute
          */
-        public org.apache.xmlbeans.XmlInt xgetRecordCount()
+        public XmlInt xgetRecordCount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(RECORDCOUNT$8);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(RECORDCOUNT$8);
                 return target;
             }
         }
@@ -426,11 +439,11 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RECORDCOUNT$8);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(RECORDCOUNT$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RECORDCOUNT$8);
+                    target = (SimpleValue)get_store().add_attribute_user(RECORDCOUNT$8);
                 }
                 target.setIntValue(recordCount);
             }
@@ -439,16 +452,16 @@ public class DataSetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         /**
          * Sets (as xml) the "recordCount" attribute
          */
-        public void xsetRecordCount(org.apache.xmlbeans.XmlInt recordCount)
+        public void xsetRecordCount(XmlInt recordCount)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(RECORDCOUNT$8);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_attribute_user(RECORDCOUNT$8);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(RECORDCOUNT$8);
+                    target = (XmlInt)get_store().add_attribute_user(RECORDCOUNT$8);
                 }
                 target.set(recordCount);
             }

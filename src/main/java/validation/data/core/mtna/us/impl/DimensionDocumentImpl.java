@@ -1,40 +1,46 @@
-/*
- * An XML document type.
- * Localname: dimension
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.DimensionDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.DimensionDocument;
+
 /**
  * A document containing one dimension(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.DimensionDocument
+public class DimensionDocumentImpl extends XmlComplexContentImpl implements DimensionDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DimensionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DimensionDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DIMENSION$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "dimension");
+    private static final QName DIMENSION$0 = 
+        new QName("us.mtna.core.data.validation", "dimension");
     
     
     /**
      * Gets the "dimension" element
      */
-    public validation.data.core.mtna.us.DimensionDocument.Dimension getDimension()
+    public DimensionDocument.Dimension getDimension()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.DimensionDocument.Dimension target = null;
-            target = (validation.data.core.mtna.us.DimensionDocument.Dimension)get_store().find_element_user(DIMENSION$0, 0);
+            DimensionDocument.Dimension target = null;
+            target = (DimensionDocument.Dimension)get_store().find_element_user(DIMENSION$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +52,31 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "dimension" element
      */
-    public void setDimension(validation.data.core.mtna.us.DimensionDocument.Dimension dimension)
+    public void setDimension(DimensionDocument.Dimension dimension)
     {
-        generatedSetterHelperImpl(dimension, DIMENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DimensionDocument.Dimension target = null;
+            target = (DimensionDocument.Dimension)get_store().find_element_user(DIMENSION$0, 0);
+            if (target == null)
+            {
+                target = (DimensionDocument.Dimension)get_store().add_element_user(DIMENSION$0);
+            }
+            target.set(dimension);
+        }
     }
     
     /**
      * Appends and returns a new empty "dimension" element
      */
-    public validation.data.core.mtna.us.DimensionDocument.Dimension addNewDimension()
+    public DimensionDocument.Dimension addNewDimension()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.DimensionDocument.Dimension target = null;
-            target = (validation.data.core.mtna.us.DimensionDocument.Dimension)get_store().add_element_user(DIMENSION$0);
+            DimensionDocument.Dimension target = null;
+            target = (DimensionDocument.Dimension)get_store().add_element_user(DIMENSION$0);
             return target;
         }
     }
@@ -69,55 +85,55 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      *
      * This is a complex type.
      */
-    public static class DimensionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.DimensionDocument.Dimension
+    public static class DimensionImpl extends XmlComplexContentImpl implements DimensionDocument.Dimension
     {
         private static final long serialVersionUID = 1L;
         
-        public DimensionImpl(org.apache.xmlbeans.SchemaType sType)
+        public DimensionImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName VALUE$0 = 
-            new javax.xml.namespace.QName("", "value");
-        private static final javax.xml.namespace.QName NAME$2 = 
-            new javax.xml.namespace.QName("", "name");
+        private static final QName VALUE$0 = 
+            new QName("", "value");
+        private static final QName NAME$2 = 
+            new QName("", "name");
         
         
         /**
          * Gets a List of "value" elements
          */
-        public java.util.List<java.lang.String> getValueList()
+        public List<String> getValueList()
         {
-            final class ValueList extends java.util.AbstractList<java.lang.String>
+            final class ValueList extends AbstractList<String>
             {
                 @Override
-                public java.lang.String get(int i)
-                    { return DimensionImpl.this.getValueArray(i); }
+                public String get(int i)
+                { return DimensionImpl.this.getValueArray(i); }
                 
                 @Override
-                public java.lang.String set(int i, java.lang.String o)
+                public String set(int i, String o)
                 {
-                    java.lang.String old = DimensionImpl.this.getValueArray(i);
+                    String old = DimensionImpl.this.getValueArray(i);
                     DimensionImpl.this.setValueArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, java.lang.String o)
-                    { DimensionImpl.this.insertValue(i, o); }
+                public void add(int i, String o)
+                { DimensionImpl.this.insertValue(i, o); }
                 
                 @Override
-                public java.lang.String remove(int i)
+                public String remove(int i)
                 {
-                    java.lang.String old = DimensionImpl.this.getValueArray(i);
+                    String old = DimensionImpl.this.getValueArray(i);
                     DimensionImpl.this.removeValue(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return DimensionImpl.this.sizeOfValueArray(); }
+                { return DimensionImpl.this.sizeOfValueArray(); }
                 
             }
             
@@ -130,19 +146,17 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         
         /**
          * Gets array of all "value" elements
-         * @deprecated
          */
-        @Deprecated
-        public java.lang.String[] getValueArray()
+        public String[] getValueArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(VALUE$0, targetList);
-                java.lang.String[] result = new java.lang.String[targetList.size()];
+                String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -150,13 +164,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets ith "value" element
          */
-        public java.lang.String getValueArray(int i)
+        public String getValueArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VALUE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -168,37 +182,37 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets (as xml) a List of "value" elements
          */
-        public java.util.List<org.apache.xmlbeans.XmlString> xgetValueList()
+        public List<XmlString> xgetValueList()
         {
-            final class ValueList extends java.util.AbstractList<org.apache.xmlbeans.XmlString>
+            final class ValueList extends AbstractList<XmlString>
             {
                 @Override
-                public org.apache.xmlbeans.XmlString get(int i)
-                    { return DimensionImpl.this.xgetValueArray(i); }
+                public XmlString get(int i)
+                { return DimensionImpl.this.xgetValueArray(i); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString set(int i, org.apache.xmlbeans.XmlString o)
+                public XmlString set(int i, XmlString o)
                 {
-                    org.apache.xmlbeans.XmlString old = DimensionImpl.this.xgetValueArray(i);
+                    XmlString old = DimensionImpl.this.xgetValueArray(i);
                     DimensionImpl.this.xsetValueArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, org.apache.xmlbeans.XmlString o)
-                    { DimensionImpl.this.insertNewValue(i).set(o); }
+                public void add(int i, XmlString o)
+                { DimensionImpl.this.insertNewValue(i).set(o); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString remove(int i)
+                public XmlString remove(int i)
                 {
-                    org.apache.xmlbeans.XmlString old = DimensionImpl.this.xgetValueArray(i);
+                    XmlString old = DimensionImpl.this.xgetValueArray(i);
                     DimensionImpl.this.removeValue(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return DimensionImpl.this.sizeOfValueArray(); }
+                { return DimensionImpl.this.sizeOfValueArray(); }
                 
             }
             
@@ -211,17 +225,15 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         
         /**
          * Gets array of all "value" elements
-         * @deprecated
          */
-        @Deprecated
-        public org.apache.xmlbeans.XmlString[] xgetValueArray()
+        public XmlString[] xgetValueArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(VALUE$0, targetList);
-                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                XmlString[] result = new XmlString[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -230,13 +242,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets (as xml) ith "value" element
          */
-        public org.apache.xmlbeans.XmlString xgetValueArray(int i)
+        public XmlString xgetValueArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VALUE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -260,7 +272,7 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets array of all "value" element
          */
-        public void setValueArray(java.lang.String[] valueArray)
+        public void setValueArray(String[] valueArray)
         {
             synchronized (monitor())
             {
@@ -272,13 +284,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets ith "value" element
          */
-        public void setValueArray(int i, java.lang.String value)
+        public void setValueArray(int i, String value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VALUE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -290,7 +302,7 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets (as xml) array of all "value" element
          */
-        public void xsetValueArray(org.apache.xmlbeans.XmlString[]valueArray)
+        public void xsetValueArray(XmlString[]valueArray)
         {
             synchronized (monitor())
             {
@@ -302,13 +314,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets (as xml) ith "value" element
          */
-        public void xsetValueArray(int i, org.apache.xmlbeans.XmlString value)
+        public void xsetValueArray(int i, XmlString value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VALUE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -320,13 +332,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Inserts the value as the ith "value" element
          */
-        public void insertValue(int i, java.lang.String value)
+        public void insertValue(int i, String value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(VALUE$0, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(VALUE$0, i);
                 target.setStringValue(value);
             }
         }
@@ -334,13 +346,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Appends the value as the last "value" element
          */
-        public void addValue(java.lang.String value)
+        public void addValue(String value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(VALUE$0);
                 target.setStringValue(value);
             }
         }
@@ -348,13 +360,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Inserts and returns a new empty value (as xml) as the ith "value" element
          */
-        public org.apache.xmlbeans.XmlString insertNewValue(int i)
+        public XmlString insertNewValue(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(VALUE$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().insert_element_user(VALUE$0, i);
                 return target;
             }
         }
@@ -362,13 +374,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Appends and returns a new empty value (as xml) as the last "value" element
          */
-        public org.apache.xmlbeans.XmlString addNewValue()
+        public XmlString addNewValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$0);
+                XmlString target = null;
+                target = (XmlString)get_store().add_element_user(VALUE$0);
                 return target;
             }
         }
@@ -388,13 +400,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets the "name" attribute
          */
-        public java.lang.String getName()
+        public String getName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
                     return null;
@@ -406,13 +418,13 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Gets (as xml) the "name" attribute
          */
-        public org.apache.xmlbeans.XmlString xgetName()
+        public XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME$2);
                 return target;
             }
         }
@@ -420,16 +432,16 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets the "name" attribute
          */
-        public void setName(java.lang.String name)
+        public void setName(String name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$2);
                 }
                 target.setStringValue(name);
             }
@@ -438,16 +450,16 @@ public class DimensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(org.apache.xmlbeans.XmlString name)
+        public void xsetName(XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
+                    target = (XmlString)get_store().add_attribute_user(NAME$2);
                 }
                 target.set(name);
             }

@@ -1,63 +1,69 @@
-/*
- * XML Type:  dimensionGroup
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.DimensionGroup
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.DimensionDocument;
+import validation.data.core.mtna.us.DimensionGroup;
+
 /**
  * An XML dimensionGroup(@us.mtna.core.data.validation).
  *
  * This is a complex type.
  */
-public class DimensionGroupImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.DimensionGroup
+public class DimensionGroupImpl extends XmlComplexContentImpl implements DimensionGroup
 {
     private static final long serialVersionUID = 1L;
     
-    public DimensionGroupImpl(org.apache.xmlbeans.SchemaType sType)
+    public DimensionGroupImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DIMENSION$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "dimension");
+    private static final QName DIMENSION$0 = 
+        new QName("us.mtna.core.data.validation", "dimension");
     
     
     /**
      * Gets a List of "dimension" elements
      */
-    public java.util.List<validation.data.core.mtna.us.DimensionDocument.Dimension> getDimensionList()
+    public List<DimensionDocument.Dimension> getDimensionList()
     {
-        final class DimensionList extends java.util.AbstractList<validation.data.core.mtna.us.DimensionDocument.Dimension>
+        final class DimensionList extends AbstractList<DimensionDocument.Dimension>
         {
             @Override
-            public validation.data.core.mtna.us.DimensionDocument.Dimension get(int i)
-                { return DimensionGroupImpl.this.getDimensionArray(i); }
+            public DimensionDocument.Dimension get(int i)
+            { return DimensionGroupImpl.this.getDimensionArray(i); }
             
             @Override
-            public validation.data.core.mtna.us.DimensionDocument.Dimension set(int i, validation.data.core.mtna.us.DimensionDocument.Dimension o)
+            public DimensionDocument.Dimension set(int i, DimensionDocument.Dimension o)
             {
-                validation.data.core.mtna.us.DimensionDocument.Dimension old = DimensionGroupImpl.this.getDimensionArray(i);
+                DimensionDocument.Dimension old = DimensionGroupImpl.this.getDimensionArray(i);
                 DimensionGroupImpl.this.setDimensionArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, validation.data.core.mtna.us.DimensionDocument.Dimension o)
-                { DimensionGroupImpl.this.insertNewDimension(i).set(o); }
+            public void add(int i, DimensionDocument.Dimension o)
+            { DimensionGroupImpl.this.insertNewDimension(i).set(o); }
             
             @Override
-            public validation.data.core.mtna.us.DimensionDocument.Dimension remove(int i)
+            public DimensionDocument.Dimension remove(int i)
             {
-                validation.data.core.mtna.us.DimensionDocument.Dimension old = DimensionGroupImpl.this.getDimensionArray(i);
+                DimensionDocument.Dimension old = DimensionGroupImpl.this.getDimensionArray(i);
                 DimensionGroupImpl.this.removeDimension(i);
                 return old;
             }
             
             @Override
             public int size()
-                { return DimensionGroupImpl.this.sizeOfDimensionArray(); }
+            { return DimensionGroupImpl.this.sizeOfDimensionArray(); }
             
         }
         
@@ -70,17 +76,15 @@ public class DimensionGroupImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     
     /**
      * Gets array of all "dimension" elements
-     * @deprecated
      */
-    @Deprecated
-    public validation.data.core.mtna.us.DimensionDocument.Dimension[] getDimensionArray()
+    public DimensionDocument.Dimension[] getDimensionArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<validation.data.core.mtna.us.DimensionDocument.Dimension> targetList = new java.util.ArrayList<validation.data.core.mtna.us.DimensionDocument.Dimension>();
+            List<DimensionDocument.Dimension> targetList = new ArrayList<DimensionDocument.Dimension>();
             get_store().find_all_element_users(DIMENSION$0, targetList);
-            validation.data.core.mtna.us.DimensionDocument.Dimension[] result = new validation.data.core.mtna.us.DimensionDocument.Dimension[targetList.size()];
+            DimensionDocument.Dimension[] result = new DimensionDocument.Dimension[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +93,13 @@ public class DimensionGroupImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets ith "dimension" element
      */
-    public validation.data.core.mtna.us.DimensionDocument.Dimension getDimensionArray(int i)
+    public DimensionDocument.Dimension getDimensionArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.DimensionDocument.Dimension target = null;
-            target = (validation.data.core.mtna.us.DimensionDocument.Dimension)get_store().find_element_user(DIMENSION$0, i);
+            DimensionDocument.Dimension target = null;
+            target = (DimensionDocument.Dimension)get_store().find_element_user(DIMENSION$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -117,32 +121,45 @@ public class DimensionGroupImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets array of all "dimension" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "dimension" element
      */
-    public void setDimensionArray(validation.data.core.mtna.us.DimensionDocument.Dimension[] dimensionArray)
+    public void setDimensionArray(DimensionDocument.Dimension[] dimensionArray)
     {
-        check_orphaned();
-        arraySetterHelper(dimensionArray, DIMENSION$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(dimensionArray, DIMENSION$0);
+        }
     }
     
     /**
      * Sets ith "dimension" element
      */
-    public void setDimensionArray(int i, validation.data.core.mtna.us.DimensionDocument.Dimension dimension)
+    public void setDimensionArray(int i, DimensionDocument.Dimension dimension)
     {
-        generatedSetterHelperImpl(dimension, DIMENSION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DimensionDocument.Dimension target = null;
+            target = (DimensionDocument.Dimension)get_store().find_element_user(DIMENSION$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(dimension);
+        }
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "dimension" element
      */
-    public validation.data.core.mtna.us.DimensionDocument.Dimension insertNewDimension(int i)
+    public DimensionDocument.Dimension insertNewDimension(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.DimensionDocument.Dimension target = null;
-            target = (validation.data.core.mtna.us.DimensionDocument.Dimension)get_store().insert_element_user(DIMENSION$0, i);
+            DimensionDocument.Dimension target = null;
+            target = (DimensionDocument.Dimension)get_store().insert_element_user(DIMENSION$0, i);
             return target;
         }
     }
@@ -150,13 +167,13 @@ public class DimensionGroupImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Appends and returns a new empty value (as xml) as the last "dimension" element
      */
-    public validation.data.core.mtna.us.DimensionDocument.Dimension addNewDimension()
+    public DimensionDocument.Dimension addNewDimension()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.DimensionDocument.Dimension target = null;
-            target = (validation.data.core.mtna.us.DimensionDocument.Dimension)get_store().add_element_user(DIMENSION$0);
+            DimensionDocument.Dimension target = null;
+            target = (DimensionDocument.Dimension)get_store().add_element_user(DIMENSION$0);
             return target;
         }
     }

@@ -1,40 +1,47 @@
-/*
- * An XML document type.
- * Localname: result
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.ResultDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.ObservedValueDocument;
+import validation.data.core.mtna.us.ResultDocument;
+
 /**
  * A document containing one result(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.ResultDocument
+public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ResultDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ResultDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName RESULT$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "result");
+    private static final QName RESULT$0 = 
+        new QName("us.mtna.core.data.validation", "result");
     
     
     /**
      * Gets the "result" element
      */
-    public validation.data.core.mtna.us.ResultDocument.Result getResult()
+    public ResultDocument.Result getResult()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.ResultDocument.Result target = null;
-            target = (validation.data.core.mtna.us.ResultDocument.Result)get_store().find_element_user(RESULT$0, 0);
+            ResultDocument.Result target = null;
+            target = (ResultDocument.Result)get_store().find_element_user(RESULT$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +53,31 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "result" element
      */
-    public void setResult(validation.data.core.mtna.us.ResultDocument.Result result)
+    public void setResult(ResultDocument.Result result)
     {
-        generatedSetterHelperImpl(result, RESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ResultDocument.Result target = null;
+            target = (ResultDocument.Result)get_store().find_element_user(RESULT$0, 0);
+            if (target == null)
+            {
+                target = (ResultDocument.Result)get_store().add_element_user(RESULT$0);
+            }
+            target.set(result);
+        }
     }
     
     /**
      * Appends and returns a new empty "result" element
      */
-    public validation.data.core.mtna.us.ResultDocument.Result addNewResult()
+    public ResultDocument.Result addNewResult()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.ResultDocument.Result target = null;
-            target = (validation.data.core.mtna.us.ResultDocument.Result)get_store().add_element_user(RESULT$0);
+            ResultDocument.Result target = null;
+            target = (ResultDocument.Result)get_store().add_element_user(RESULT$0);
             return target;
         }
     }
@@ -69,31 +86,31 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class ResultImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.ResultDocument.Result
+    public static class ResultImpl extends XmlComplexContentImpl implements ResultDocument.Result
     {
         private static final long serialVersionUID = 1L;
         
-        public ResultImpl(org.apache.xmlbeans.SchemaType sType)
+        public ResultImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName MESSAGE$0 = 
-            new javax.xml.namespace.QName("", "message");
-        private static final javax.xml.namespace.QName OBSERVEDVALUE$2 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "observedValue");
+        private static final QName MESSAGE$0 = 
+            new QName("", "message");
+        private static final QName OBSERVEDVALUE$2 = 
+            new QName("us.mtna.core.data.validation", "observedValue");
         
         
         /**
          * Gets the "message" element
          */
-        public java.lang.String getMessage()
+        public String getMessage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -105,13 +122,13 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets (as xml) the "message" element
          */
-        public org.apache.xmlbeans.XmlString xgetMessage()
+        public XmlString xgetMessage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
                 return target;
             }
         }
@@ -131,16 +148,16 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets the "message" element
          */
-        public void setMessage(java.lang.String message)
+        public void setMessage(String message)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE$0);
+                    target = (SimpleValue)get_store().add_element_user(MESSAGE$0);
                 }
                 target.setStringValue(message);
             }
@@ -149,16 +166,16 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets (as xml) the "message" element
          */
-        public void xsetMessage(org.apache.xmlbeans.XmlString message)
+        public void xsetMessage(XmlString message)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$0);
+                    target = (XmlString)get_store().add_element_user(MESSAGE$0);
                 }
                 target.set(message);
             }
@@ -179,37 +196,37 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets a List of "observedValue" elements
          */
-        public java.util.List<validation.data.core.mtna.us.ObservedValueDocument.ObservedValue> getObservedValueList()
+        public List<ObservedValueDocument.ObservedValue> getObservedValueList()
         {
-            final class ObservedValueList extends java.util.AbstractList<validation.data.core.mtna.us.ObservedValueDocument.ObservedValue>
+            final class ObservedValueList extends AbstractList<ObservedValueDocument.ObservedValue>
             {
                 @Override
-                public validation.data.core.mtna.us.ObservedValueDocument.ObservedValue get(int i)
-                    { return ResultImpl.this.getObservedValueArray(i); }
+                public ObservedValueDocument.ObservedValue get(int i)
+                { return ResultImpl.this.getObservedValueArray(i); }
                 
                 @Override
-                public validation.data.core.mtna.us.ObservedValueDocument.ObservedValue set(int i, validation.data.core.mtna.us.ObservedValueDocument.ObservedValue o)
+                public ObservedValueDocument.ObservedValue set(int i, ObservedValueDocument.ObservedValue o)
                 {
-                    validation.data.core.mtna.us.ObservedValueDocument.ObservedValue old = ResultImpl.this.getObservedValueArray(i);
+                    ObservedValueDocument.ObservedValue old = ResultImpl.this.getObservedValueArray(i);
                     ResultImpl.this.setObservedValueArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, validation.data.core.mtna.us.ObservedValueDocument.ObservedValue o)
-                    { ResultImpl.this.insertNewObservedValue(i).set(o); }
+                public void add(int i, ObservedValueDocument.ObservedValue o)
+                { ResultImpl.this.insertNewObservedValue(i).set(o); }
                 
                 @Override
-                public validation.data.core.mtna.us.ObservedValueDocument.ObservedValue remove(int i)
+                public ObservedValueDocument.ObservedValue remove(int i)
                 {
-                    validation.data.core.mtna.us.ObservedValueDocument.ObservedValue old = ResultImpl.this.getObservedValueArray(i);
+                    ObservedValueDocument.ObservedValue old = ResultImpl.this.getObservedValueArray(i);
                     ResultImpl.this.removeObservedValue(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return ResultImpl.this.sizeOfObservedValueArray(); }
+                { return ResultImpl.this.sizeOfObservedValueArray(); }
                 
             }
             
@@ -222,17 +239,15 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         
         /**
          * Gets array of all "observedValue" elements
-         * @deprecated
          */
-        @Deprecated
-        public validation.data.core.mtna.us.ObservedValueDocument.ObservedValue[] getObservedValueArray()
+        public ObservedValueDocument.ObservedValue[] getObservedValueArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<validation.data.core.mtna.us.ObservedValueDocument.ObservedValue> targetList = new java.util.ArrayList<validation.data.core.mtna.us.ObservedValueDocument.ObservedValue>();
+                List<ObservedValueDocument.ObservedValue> targetList = new ArrayList<ObservedValueDocument.ObservedValue>();
                 get_store().find_all_element_users(OBSERVEDVALUE$2, targetList);
-                validation.data.core.mtna.us.ObservedValueDocument.ObservedValue[] result = new validation.data.core.mtna.us.ObservedValueDocument.ObservedValue[targetList.size()];
+                ObservedValueDocument.ObservedValue[] result = new ObservedValueDocument.ObservedValue[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -241,13 +256,13 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets ith "observedValue" element
          */
-        public validation.data.core.mtna.us.ObservedValueDocument.ObservedValue getObservedValueArray(int i)
+        public ObservedValueDocument.ObservedValue getObservedValueArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.ObservedValueDocument.ObservedValue target = null;
-                target = (validation.data.core.mtna.us.ObservedValueDocument.ObservedValue)get_store().find_element_user(OBSERVEDVALUE$2, i);
+                ObservedValueDocument.ObservedValue target = null;
+                target = (ObservedValueDocument.ObservedValue)get_store().find_element_user(OBSERVEDVALUE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -269,32 +284,45 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         }
         
         /**
-         * Sets array of all "observedValue" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "observedValue" element
          */
-        public void setObservedValueArray(validation.data.core.mtna.us.ObservedValueDocument.ObservedValue[] observedValueArray)
+        public void setObservedValueArray(ObservedValueDocument.ObservedValue[] observedValueArray)
         {
-            check_orphaned();
-            arraySetterHelper(observedValueArray, OBSERVEDVALUE$2);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(observedValueArray, OBSERVEDVALUE$2);
+            }
         }
         
         /**
          * Sets ith "observedValue" element
          */
-        public void setObservedValueArray(int i, validation.data.core.mtna.us.ObservedValueDocument.ObservedValue observedValue)
+        public void setObservedValueArray(int i, ObservedValueDocument.ObservedValue observedValue)
         {
-            generatedSetterHelperImpl(observedValue, OBSERVEDVALUE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ObservedValueDocument.ObservedValue target = null;
+                target = (ObservedValueDocument.ObservedValue)get_store().find_element_user(OBSERVEDVALUE$2, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(observedValue);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "observedValue" element
          */
-        public validation.data.core.mtna.us.ObservedValueDocument.ObservedValue insertNewObservedValue(int i)
+        public ObservedValueDocument.ObservedValue insertNewObservedValue(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.ObservedValueDocument.ObservedValue target = null;
-                target = (validation.data.core.mtna.us.ObservedValueDocument.ObservedValue)get_store().insert_element_user(OBSERVEDVALUE$2, i);
+                ObservedValueDocument.ObservedValue target = null;
+                target = (ObservedValueDocument.ObservedValue)get_store().insert_element_user(OBSERVEDVALUE$2, i);
                 return target;
             }
         }
@@ -302,13 +330,13 @@ public class ResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Appends and returns a new empty value (as xml) as the last "observedValue" element
          */
-        public validation.data.core.mtna.us.ObservedValueDocument.ObservedValue addNewObservedValue()
+        public ObservedValueDocument.ObservedValue addNewObservedValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.ObservedValueDocument.ObservedValue target = null;
-                target = (validation.data.core.mtna.us.ObservedValueDocument.ObservedValue)get_store().add_element_user(OBSERVEDVALUE$2);
+                ObservedValueDocument.ObservedValue target = null;
+                target = (ObservedValueDocument.ObservedValue)get_store().add_element_user(OBSERVEDVALUE$2);
                 return target;
             }
         }

@@ -1,40 +1,50 @@
-/*
- * An XML document type.
- * Localname: ruleDetails
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.RuleDetailsDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.ResultDocument;
+import validation.data.core.mtna.us.RuleDetailsDocument;
+import validation.data.core.mtna.us.RuleGroupDocument;
+import validation.data.core.mtna.us.StatusDistributionDocument;
+
 /**
  * A document containing one ruleDetails(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.RuleDetailsDocument
+public class RuleDetailsDocumentImpl extends XmlComplexContentImpl implements RuleDetailsDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public RuleDetailsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public RuleDetailsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName RULEDETAILS$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "ruleDetails");
+    private static final QName RULEDETAILS$0 = 
+        new QName("us.mtna.core.data.validation", "ruleDetails");
     
     
     /**
      * Gets the "ruleDetails" element
      */
-    public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails getRuleDetails()
+    public RuleDetailsDocument.RuleDetails getRuleDetails()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails target = null;
-            target = (validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails)get_store().find_element_user(RULEDETAILS$0, 0);
+            RuleDetailsDocument.RuleDetails target = null;
+            target = (RuleDetailsDocument.RuleDetails)get_store().find_element_user(RULEDETAILS$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +56,31 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "ruleDetails" element
      */
-    public void setRuleDetails(validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails ruleDetails)
+    public void setRuleDetails(RuleDetailsDocument.RuleDetails ruleDetails)
     {
-        generatedSetterHelperImpl(ruleDetails, RULEDETAILS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            RuleDetailsDocument.RuleDetails target = null;
+            target = (RuleDetailsDocument.RuleDetails)get_store().find_element_user(RULEDETAILS$0, 0);
+            if (target == null)
+            {
+                target = (RuleDetailsDocument.RuleDetails)get_store().add_element_user(RULEDETAILS$0);
+            }
+            target.set(ruleDetails);
+        }
     }
     
     /**
      * Appends and returns a new empty "ruleDetails" element
      */
-    public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails addNewRuleDetails()
+    public RuleDetailsDocument.RuleDetails addNewRuleDetails()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails target = null;
-            target = (validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails)get_store().add_element_user(RULEDETAILS$0);
+            RuleDetailsDocument.RuleDetails target = null;
+            target = (RuleDetailsDocument.RuleDetails)get_store().add_element_user(RULEDETAILS$0);
             return target;
         }
     }
@@ -69,49 +89,49 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class RuleDetailsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails
+    public static class RuleDetailsImpl extends XmlComplexContentImpl implements RuleDetailsDocument.RuleDetails
     {
         private static final long serialVersionUID = 1L;
         
-        public RuleDetailsImpl(org.apache.xmlbeans.SchemaType sType)
+        public RuleDetailsImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName RULEID$0 = 
-            new javax.xml.namespace.QName("", "ruleId");
-        private static final javax.xml.namespace.QName VALIDATEDRESOURCE$2 = 
-            new javax.xml.namespace.QName("", "validatedResource");
-        private static final javax.xml.namespace.QName RULEGROUP$4 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "ruleGroup");
-        private static final javax.xml.namespace.QName REQUIRED$6 = 
-            new javax.xml.namespace.QName("", "required");
-        private static final javax.xml.namespace.QName INVERTED$8 = 
-            new javax.xml.namespace.QName("", "inverted");
-        private static final javax.xml.namespace.QName DESCRIPTION$10 = 
-            new javax.xml.namespace.QName("", "description");
-        private static final javax.xml.namespace.QName RESULT$12 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "result");
-        private static final javax.xml.namespace.QName STATUSDISTRIBUTION$14 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "statusDistribution");
-        private static final javax.xml.namespace.QName RULEDETAILS$16 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "ruleDetails");
-        private static final javax.xml.namespace.QName ISJOIN$18 = 
-            new javax.xml.namespace.QName("", "isJoin");
-        private static final javax.xml.namespace.QName ISAGGREGATE$20 = 
-            new javax.xml.namespace.QName("", "isAggregate");
+        private static final QName RULEID$0 = 
+            new QName("", "ruleId");
+        private static final QName VALIDATEDRESOURCE$2 = 
+            new QName("", "validatedResource");
+        private static final QName RULEGROUP$4 = 
+            new QName("us.mtna.core.data.validation", "ruleGroup");
+        private static final QName REQUIRED$6 = 
+            new QName("", "required");
+        private static final QName INVERTED$8 = 
+            new QName("", "inverted");
+        private static final QName DESCRIPTION$10 = 
+            new QName("", "description");
+        private static final QName RESULT$12 = 
+            new QName("us.mtna.core.data.validation", "result");
+        private static final QName STATUSDISTRIBUTION$14 = 
+            new QName("us.mtna.core.data.validation", "statusDistribution");
+        private static final QName RULEDETAILS$16 = 
+            new QName("us.mtna.core.data.validation", "ruleDetails");
+        private static final QName ISJOIN$18 = 
+            new QName("", "isJoin");
+        private static final QName ISAGGREGATE$20 = 
+            new QName("", "isAggregate");
         
         
         /**
          * Gets the "ruleId" element
          */
-        public java.lang.String getRuleId()
+        public String getRuleId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEID$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RULEID$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -123,13 +143,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "ruleId" element
          */
-        public org.apache.xmlbeans.XmlString xgetRuleId()
+        public XmlString xgetRuleId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RULEID$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(RULEID$0, 0);
                 return target;
             }
         }
@@ -137,16 +157,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "ruleId" element
          */
-        public void setRuleId(java.lang.String ruleId)
+        public void setRuleId(String ruleId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEID$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RULEID$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RULEID$0);
+                    target = (SimpleValue)get_store().add_element_user(RULEID$0);
                 }
                 target.setStringValue(ruleId);
             }
@@ -155,16 +175,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "ruleId" element
          */
-        public void xsetRuleId(org.apache.xmlbeans.XmlString ruleId)
+        public void xsetRuleId(XmlString ruleId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RULEID$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(RULEID$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RULEID$0);
+                    target = (XmlString)get_store().add_element_user(RULEID$0);
                 }
                 target.set(ruleId);
             }
@@ -173,37 +193,37 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets a List of "validatedResource" elements
          */
-        public java.util.List<java.lang.String> getValidatedResourceList()
+        public List<String> getValidatedResourceList()
         {
-            final class ValidatedResourceList extends java.util.AbstractList<java.lang.String>
+            final class ValidatedResourceList extends AbstractList<String>
             {
                 @Override
-                public java.lang.String get(int i)
-                    { return RuleDetailsImpl.this.getValidatedResourceArray(i); }
+                public String get(int i)
+                { return RuleDetailsImpl.this.getValidatedResourceArray(i); }
                 
                 @Override
-                public java.lang.String set(int i, java.lang.String o)
+                public String set(int i, String o)
                 {
-                    java.lang.String old = RuleDetailsImpl.this.getValidatedResourceArray(i);
+                    String old = RuleDetailsImpl.this.getValidatedResourceArray(i);
                     RuleDetailsImpl.this.setValidatedResourceArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, java.lang.String o)
-                    { RuleDetailsImpl.this.insertValidatedResource(i, o); }
+                public void add(int i, String o)
+                { RuleDetailsImpl.this.insertValidatedResource(i, o); }
                 
                 @Override
-                public java.lang.String remove(int i)
+                public String remove(int i)
                 {
-                    java.lang.String old = RuleDetailsImpl.this.getValidatedResourceArray(i);
+                    String old = RuleDetailsImpl.this.getValidatedResourceArray(i);
                     RuleDetailsImpl.this.removeValidatedResource(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return RuleDetailsImpl.this.sizeOfValidatedResourceArray(); }
+                { return RuleDetailsImpl.this.sizeOfValidatedResourceArray(); }
                 
             }
             
@@ -216,19 +236,17 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         
         /**
          * Gets array of all "validatedResource" elements
-         * @deprecated
          */
-        @Deprecated
-        public java.lang.String[] getValidatedResourceArray()
+        public String[] getValidatedResourceArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(VALIDATEDRESOURCE$2, targetList);
-                java.lang.String[] result = new java.lang.String[targetList.size()];
+                String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -236,13 +254,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets ith "validatedResource" element
          */
-        public java.lang.String getValidatedResourceArray(int i)
+        public String getValidatedResourceArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -254,37 +272,37 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) a List of "validatedResource" elements
          */
-        public java.util.List<org.apache.xmlbeans.XmlString> xgetValidatedResourceList()
+        public List<XmlString> xgetValidatedResourceList()
         {
-            final class ValidatedResourceList extends java.util.AbstractList<org.apache.xmlbeans.XmlString>
+            final class ValidatedResourceList extends AbstractList<XmlString>
             {
                 @Override
-                public org.apache.xmlbeans.XmlString get(int i)
-                    { return RuleDetailsImpl.this.xgetValidatedResourceArray(i); }
+                public XmlString get(int i)
+                { return RuleDetailsImpl.this.xgetValidatedResourceArray(i); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString set(int i, org.apache.xmlbeans.XmlString o)
+                public XmlString set(int i, XmlString o)
                 {
-                    org.apache.xmlbeans.XmlString old = RuleDetailsImpl.this.xgetValidatedResourceArray(i);
+                    XmlString old = RuleDetailsImpl.this.xgetValidatedResourceArray(i);
                     RuleDetailsImpl.this.xsetValidatedResourceArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, org.apache.xmlbeans.XmlString o)
-                    { RuleDetailsImpl.this.insertNewValidatedResource(i).set(o); }
+                public void add(int i, XmlString o)
+                { RuleDetailsImpl.this.insertNewValidatedResource(i).set(o); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString remove(int i)
+                public XmlString remove(int i)
                 {
-                    org.apache.xmlbeans.XmlString old = RuleDetailsImpl.this.xgetValidatedResourceArray(i);
+                    XmlString old = RuleDetailsImpl.this.xgetValidatedResourceArray(i);
                     RuleDetailsImpl.this.removeValidatedResource(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return RuleDetailsImpl.this.sizeOfValidatedResourceArray(); }
+                { return RuleDetailsImpl.this.sizeOfValidatedResourceArray(); }
                 
             }
             
@@ -297,17 +315,15 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         
         /**
          * Gets array of all "validatedResource" elements
-         * @deprecated
          */
-        @Deprecated
-        public org.apache.xmlbeans.XmlString[] xgetValidatedResourceArray()
+        public XmlString[] xgetValidatedResourceArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(VALIDATEDRESOURCE$2, targetList);
-                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                XmlString[] result = new XmlString[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -316,13 +332,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) ith "validatedResource" element
          */
-        public org.apache.xmlbeans.XmlString xgetValidatedResourceArray(int i)
+        public XmlString xgetValidatedResourceArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -346,7 +362,7 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets array of all "validatedResource" element
          */
-        public void setValidatedResourceArray(java.lang.String[] validatedResourceArray)
+        public void setValidatedResourceArray(String[] validatedResourceArray)
         {
             synchronized (monitor())
             {
@@ -358,13 +374,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets ith "validatedResource" element
          */
-        public void setValidatedResourceArray(int i, java.lang.String validatedResource)
+        public void setValidatedResourceArray(int i, String validatedResource)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -376,7 +392,7 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) array of all "validatedResource" element
          */
-        public void xsetValidatedResourceArray(org.apache.xmlbeans.XmlString[]validatedResourceArray)
+        public void xsetValidatedResourceArray(XmlString[]validatedResourceArray)
         {
             synchronized (monitor())
             {
@@ -388,13 +404,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) ith "validatedResource" element
          */
-        public void xsetValidatedResourceArray(int i, org.apache.xmlbeans.XmlString validatedResource)
+        public void xsetValidatedResourceArray(int i, XmlString validatedResource)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VALIDATEDRESOURCE$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -406,13 +422,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Inserts the value as the ith "validatedResource" element
          */
-        public void insertValidatedResource(int i, java.lang.String validatedResource)
+        public void insertValidatedResource(int i, String validatedResource)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(VALIDATEDRESOURCE$2, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(VALIDATEDRESOURCE$2, i);
                 target.setStringValue(validatedResource);
             }
         }
@@ -420,13 +436,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Appends the value as the last "validatedResource" element
          */
-        public void addValidatedResource(java.lang.String validatedResource)
+        public void addValidatedResource(String validatedResource)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALIDATEDRESOURCE$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(VALIDATEDRESOURCE$2);
                 target.setStringValue(validatedResource);
             }
         }
@@ -434,13 +450,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Inserts and returns a new empty value (as xml) as the ith "validatedResource" element
          */
-        public org.apache.xmlbeans.XmlString insertNewValidatedResource(int i)
+        public XmlString insertNewValidatedResource(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(VALIDATEDRESOURCE$2, i);
+                XmlString target = null;
+                target = (XmlString)get_store().insert_element_user(VALIDATEDRESOURCE$2, i);
                 return target;
             }
         }
@@ -448,13 +464,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Appends and returns a new empty value (as xml) as the last "validatedResource" element
          */
-        public org.apache.xmlbeans.XmlString addNewValidatedResource()
+        public XmlString addNewValidatedResource()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALIDATEDRESOURCE$2);
+                XmlString target = null;
+                target = (XmlString)get_store().add_element_user(VALIDATEDRESOURCE$2);
                 return target;
             }
         }
@@ -474,31 +490,31 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "ruleGroup" element
          */
-        public validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum getRuleGroup()
+        public RuleGroupDocument.RuleGroup.Enum getRuleGroup()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEGROUP$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RULEGROUP$4, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum)target.getEnumValue();
+                return (RuleGroupDocument.RuleGroup.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "ruleGroup" element
          */
-        public validation.data.core.mtna.us.RuleGroupDocument.RuleGroup xgetRuleGroup()
+        public RuleGroupDocument.RuleGroup xgetRuleGroup()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.RuleGroupDocument.RuleGroup target = null;
-                target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$4, 0);
+                RuleGroupDocument.RuleGroup target = null;
+                target = (RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$4, 0);
                 return target;
             }
         }
@@ -506,16 +522,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "ruleGroup" element
          */
-        public void setRuleGroup(validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum ruleGroup)
+        public void setRuleGroup(RuleGroupDocument.RuleGroup.Enum ruleGroup)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEGROUP$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RULEGROUP$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RULEGROUP$4);
+                    target = (SimpleValue)get_store().add_element_user(RULEGROUP$4);
                 }
                 target.setEnumValue(ruleGroup);
             }
@@ -524,16 +540,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "ruleGroup" element
          */
-        public void xsetRuleGroup(validation.data.core.mtna.us.RuleGroupDocument.RuleGroup ruleGroup)
+        public void xsetRuleGroup(RuleGroupDocument.RuleGroup ruleGroup)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.RuleGroupDocument.RuleGroup target = null;
-                target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$4, 0);
+                RuleGroupDocument.RuleGroup target = null;
+                target = (RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$4, 0);
                 if (target == null)
                 {
-                    target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().add_element_user(RULEGROUP$4);
+                    target = (RuleGroupDocument.RuleGroup)get_store().add_element_user(RULEGROUP$4);
                 }
                 target.set(ruleGroup);
             }
@@ -547,8 +563,8 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUIRED$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REQUIRED$6, 0);
                 if (target == null)
                 {
                     return false;
@@ -560,13 +576,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "required" element
          */
-        public org.apache.xmlbeans.XmlBoolean xgetRequired()
+        public XmlBoolean xgetRequired()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REQUIRED$6, 0);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(REQUIRED$6, 0);
                 return target;
             }
         }
@@ -579,11 +595,11 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUIRED$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(REQUIRED$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REQUIRED$6);
+                    target = (SimpleValue)get_store().add_element_user(REQUIRED$6);
                 }
                 target.setBooleanValue(required);
             }
@@ -592,16 +608,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "required" element
          */
-        public void xsetRequired(org.apache.xmlbeans.XmlBoolean required)
+        public void xsetRequired(XmlBoolean required)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REQUIRED$6, 0);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(REQUIRED$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(REQUIRED$6);
+                    target = (XmlBoolean)get_store().add_element_user(REQUIRED$6);
                 }
                 target.set(required);
             }
@@ -615,8 +631,8 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INVERTED$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INVERTED$8, 0);
                 if (target == null)
                 {
                     return false;
@@ -628,13 +644,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "inverted" element
          */
-        public org.apache.xmlbeans.XmlBoolean xgetInverted()
+        public XmlBoolean xgetInverted()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INVERTED$8, 0);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(INVERTED$8, 0);
                 return target;
             }
         }
@@ -647,11 +663,11 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INVERTED$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(INVERTED$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INVERTED$8);
+                    target = (SimpleValue)get_store().add_element_user(INVERTED$8);
                 }
                 target.setBooleanValue(inverted);
             }
@@ -660,16 +676,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "inverted" element
          */
-        public void xsetInverted(org.apache.xmlbeans.XmlBoolean inverted)
+        public void xsetInverted(XmlBoolean inverted)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INVERTED$8, 0);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(INVERTED$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(INVERTED$8);
+                    target = (XmlBoolean)get_store().add_element_user(INVERTED$8);
                 }
                 target.set(inverted);
             }
@@ -678,13 +694,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "description" element
          */
-        public java.lang.String getDescription()
+        public String getDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DESCRIPTION$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -696,13 +712,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "description" element
          */
-        public org.apache.xmlbeans.XmlString xgetDescription()
+        public XmlString xgetDescription()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DESCRIPTION$10, 0);
                 return target;
             }
         }
@@ -710,16 +726,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "description" element
          */
-        public void setDescription(java.lang.String description)
+        public void setDescription(String description)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DESCRIPTION$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$10);
+                    target = (SimpleValue)get_store().add_element_user(DESCRIPTION$10);
                 }
                 target.setStringValue(description);
             }
@@ -728,16 +744,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "description" element
          */
-        public void xsetDescription(org.apache.xmlbeans.XmlString description)
+        public void xsetDescription(XmlString description)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DESCRIPTION$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$10);
+                    target = (XmlString)get_store().add_element_user(DESCRIPTION$10);
                 }
                 target.set(description);
             }
@@ -746,37 +762,37 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets a List of "result" elements
          */
-        public java.util.List<validation.data.core.mtna.us.ResultDocument.Result> getResultList()
+        public List<ResultDocument.Result> getResultList()
         {
-            final class ResultList extends java.util.AbstractList<validation.data.core.mtna.us.ResultDocument.Result>
+            final class ResultList extends AbstractList<ResultDocument.Result>
             {
                 @Override
-                public validation.data.core.mtna.us.ResultDocument.Result get(int i)
-                    { return RuleDetailsImpl.this.getResultArray(i); }
+                public ResultDocument.Result get(int i)
+                { return RuleDetailsImpl.this.getResultArray(i); }
                 
                 @Override
-                public validation.data.core.mtna.us.ResultDocument.Result set(int i, validation.data.core.mtna.us.ResultDocument.Result o)
+                public ResultDocument.Result set(int i, ResultDocument.Result o)
                 {
-                    validation.data.core.mtna.us.ResultDocument.Result old = RuleDetailsImpl.this.getResultArray(i);
+                    ResultDocument.Result old = RuleDetailsImpl.this.getResultArray(i);
                     RuleDetailsImpl.this.setResultArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, validation.data.core.mtna.us.ResultDocument.Result o)
-                    { RuleDetailsImpl.this.insertNewResult(i).set(o); }
+                public void add(int i, ResultDocument.Result o)
+                { RuleDetailsImpl.this.insertNewResult(i).set(o); }
                 
                 @Override
-                public validation.data.core.mtna.us.ResultDocument.Result remove(int i)
+                public ResultDocument.Result remove(int i)
                 {
-                    validation.data.core.mtna.us.ResultDocument.Result old = RuleDetailsImpl.this.getResultArray(i);
+                    ResultDocument.Result old = RuleDetailsImpl.this.getResultArray(i);
                     RuleDetailsImpl.this.removeResult(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return RuleDetailsImpl.this.sizeOfResultArray(); }
+                { return RuleDetailsImpl.this.sizeOfResultArray(); }
                 
             }
             
@@ -789,17 +805,15 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         
         /**
          * Gets array of all "result" elements
-         * @deprecated
          */
-        @Deprecated
-        public validation.data.core.mtna.us.ResultDocument.Result[] getResultArray()
+        public ResultDocument.Result[] getResultArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<validation.data.core.mtna.us.ResultDocument.Result> targetList = new java.util.ArrayList<validation.data.core.mtna.us.ResultDocument.Result>();
+                List<ResultDocument.Result> targetList = new ArrayList<ResultDocument.Result>();
                 get_store().find_all_element_users(RESULT$12, targetList);
-                validation.data.core.mtna.us.ResultDocument.Result[] result = new validation.data.core.mtna.us.ResultDocument.Result[targetList.size()];
+                ResultDocument.Result[] result = new ResultDocument.Result[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -808,13 +822,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets ith "result" element
          */
-        public validation.data.core.mtna.us.ResultDocument.Result getResultArray(int i)
+        public ResultDocument.Result getResultArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.ResultDocument.Result target = null;
-                target = (validation.data.core.mtna.us.ResultDocument.Result)get_store().find_element_user(RESULT$12, i);
+                ResultDocument.Result target = null;
+                target = (ResultDocument.Result)get_store().find_element_user(RESULT$12, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -836,32 +850,45 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Sets array of all "result" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "result" element
          */
-        public void setResultArray(validation.data.core.mtna.us.ResultDocument.Result[] resultArray)
+        public void setResultArray(ResultDocument.Result[] resultArray)
         {
-            check_orphaned();
-            arraySetterHelper(resultArray, RESULT$12);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(resultArray, RESULT$12);
+            }
         }
         
         /**
          * Sets ith "result" element
          */
-        public void setResultArray(int i, validation.data.core.mtna.us.ResultDocument.Result result)
+        public void setResultArray(int i, ResultDocument.Result result)
         {
-            generatedSetterHelperImpl(result, RESULT$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ResultDocument.Result target = null;
+                target = (ResultDocument.Result)get_store().find_element_user(RESULT$12, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(result);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "result" element
          */
-        public validation.data.core.mtna.us.ResultDocument.Result insertNewResult(int i)
+        public ResultDocument.Result insertNewResult(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.ResultDocument.Result target = null;
-                target = (validation.data.core.mtna.us.ResultDocument.Result)get_store().insert_element_user(RESULT$12, i);
+                ResultDocument.Result target = null;
+                target = (ResultDocument.Result)get_store().insert_element_user(RESULT$12, i);
                 return target;
             }
         }
@@ -869,13 +896,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Appends and returns a new empty value (as xml) as the last "result" element
          */
-        public validation.data.core.mtna.us.ResultDocument.Result addNewResult()
+        public ResultDocument.Result addNewResult()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.ResultDocument.Result target = null;
-                target = (validation.data.core.mtna.us.ResultDocument.Result)get_store().add_element_user(RESULT$12);
+                ResultDocument.Result target = null;
+                target = (ResultDocument.Result)get_store().add_element_user(RESULT$12);
                 return target;
             }
         }
@@ -895,37 +922,37 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets a List of "statusDistribution" elements
          */
-        public java.util.List<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution> getStatusDistributionList()
+        public List<StatusDistributionDocument.StatusDistribution> getStatusDistributionList()
         {
-            final class StatusDistributionList extends java.util.AbstractList<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution>
+            final class StatusDistributionList extends AbstractList<StatusDistributionDocument.StatusDistribution>
             {
                 @Override
-                public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution get(int i)
-                    { return RuleDetailsImpl.this.getStatusDistributionArray(i); }
+                public StatusDistributionDocument.StatusDistribution get(int i)
+                { return RuleDetailsImpl.this.getStatusDistributionArray(i); }
                 
                 @Override
-                public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution set(int i, validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution o)
+                public StatusDistributionDocument.StatusDistribution set(int i, StatusDistributionDocument.StatusDistribution o)
                 {
-                    validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution old = RuleDetailsImpl.this.getStatusDistributionArray(i);
+                    StatusDistributionDocument.StatusDistribution old = RuleDetailsImpl.this.getStatusDistributionArray(i);
                     RuleDetailsImpl.this.setStatusDistributionArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution o)
-                    { RuleDetailsImpl.this.insertNewStatusDistribution(i).set(o); }
+                public void add(int i, StatusDistributionDocument.StatusDistribution o)
+                { RuleDetailsImpl.this.insertNewStatusDistribution(i).set(o); }
                 
                 @Override
-                public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution remove(int i)
+                public StatusDistributionDocument.StatusDistribution remove(int i)
                 {
-                    validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution old = RuleDetailsImpl.this.getStatusDistributionArray(i);
+                    StatusDistributionDocument.StatusDistribution old = RuleDetailsImpl.this.getStatusDistributionArray(i);
                     RuleDetailsImpl.this.removeStatusDistribution(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return RuleDetailsImpl.this.sizeOfStatusDistributionArray(); }
+                { return RuleDetailsImpl.this.sizeOfStatusDistributionArray(); }
                 
             }
             
@@ -938,17 +965,15 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         
         /**
          * Gets array of all "statusDistribution" elements
-         * @deprecated
          */
-        @Deprecated
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[] getStatusDistributionArray()
+        public StatusDistributionDocument.StatusDistribution[] getStatusDistributionArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution> targetList = new java.util.ArrayList<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution>();
+                List<StatusDistributionDocument.StatusDistribution> targetList = new ArrayList<StatusDistributionDocument.StatusDistribution>();
                 get_store().find_all_element_users(STATUSDISTRIBUTION$14, targetList);
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[] result = new validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[targetList.size()];
+                StatusDistributionDocument.StatusDistribution[] result = new StatusDistributionDocument.StatusDistribution[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -957,13 +982,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets ith "statusDistribution" element
          */
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution getStatusDistributionArray(int i)
+        public StatusDistributionDocument.StatusDistribution getStatusDistributionArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-                target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$14, i);
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$14, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -985,32 +1010,45 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Sets array of all "statusDistribution" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "statusDistribution" element
          */
-        public void setStatusDistributionArray(validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[] statusDistributionArray)
+        public void setStatusDistributionArray(StatusDistributionDocument.StatusDistribution[] statusDistributionArray)
         {
-            check_orphaned();
-            arraySetterHelper(statusDistributionArray, STATUSDISTRIBUTION$14);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(statusDistributionArray, STATUSDISTRIBUTION$14);
+            }
         }
         
         /**
          * Sets ith "statusDistribution" element
          */
-        public void setStatusDistributionArray(int i, validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution statusDistribution)
+        public void setStatusDistributionArray(int i, StatusDistributionDocument.StatusDistribution statusDistribution)
         {
-            generatedSetterHelperImpl(statusDistribution, STATUSDISTRIBUTION$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$14, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(statusDistribution);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "statusDistribution" element
          */
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution insertNewStatusDistribution(int i)
+        public StatusDistributionDocument.StatusDistribution insertNewStatusDistribution(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-                target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().insert_element_user(STATUSDISTRIBUTION$14, i);
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().insert_element_user(STATUSDISTRIBUTION$14, i);
                 return target;
             }
         }
@@ -1018,13 +1056,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Appends and returns a new empty value (as xml) as the last "statusDistribution" element
          */
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution addNewStatusDistribution()
+        public StatusDistributionDocument.StatusDistribution addNewStatusDistribution()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-                target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().add_element_user(STATUSDISTRIBUTION$14);
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().add_element_user(STATUSDISTRIBUTION$14);
                 return target;
             }
         }
@@ -1044,37 +1082,37 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets a List of "ruleDetails" elements
          */
-        public java.util.List<validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails> getRuleDetailsList()
+        public List<RuleDetailsDocument.RuleDetails> getRuleDetailsList()
         {
-            final class RuleDetailsList extends java.util.AbstractList<validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails>
+            final class RuleDetailsList extends AbstractList<RuleDetailsDocument.RuleDetails>
             {
                 @Override
-                public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails get(int i)
-                    { return RuleDetailsImpl.this.getRuleDetailsArray(i); }
+                public RuleDetailsDocument.RuleDetails get(int i)
+                { return RuleDetailsImpl.this.getRuleDetailsArray(i); }
                 
                 @Override
-                public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails set(int i, validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails o)
+                public RuleDetailsDocument.RuleDetails set(int i, RuleDetailsDocument.RuleDetails o)
                 {
-                    validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails old = RuleDetailsImpl.this.getRuleDetailsArray(i);
+                    RuleDetailsDocument.RuleDetails old = RuleDetailsImpl.this.getRuleDetailsArray(i);
                     RuleDetailsImpl.this.setRuleDetailsArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails o)
-                    { RuleDetailsImpl.this.insertNewRuleDetails(i).set(o); }
+                public void add(int i, RuleDetailsDocument.RuleDetails o)
+                { RuleDetailsImpl.this.insertNewRuleDetails(i).set(o); }
                 
                 @Override
-                public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails remove(int i)
+                public RuleDetailsDocument.RuleDetails remove(int i)
                 {
-                    validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails old = RuleDetailsImpl.this.getRuleDetailsArray(i);
+                    RuleDetailsDocument.RuleDetails old = RuleDetailsImpl.this.getRuleDetailsArray(i);
                     RuleDetailsImpl.this.removeRuleDetails(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return RuleDetailsImpl.this.sizeOfRuleDetailsArray(); }
+                { return RuleDetailsImpl.this.sizeOfRuleDetailsArray(); }
                 
             }
             
@@ -1087,17 +1125,15 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         
         /**
          * Gets array of all "ruleDetails" elements
-         * @deprecated
          */
-        @Deprecated
-        public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails[] getRuleDetailsArray()
+        public RuleDetailsDocument.RuleDetails[] getRuleDetailsArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails> targetList = new java.util.ArrayList<validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails>();
+                List<RuleDetailsDocument.RuleDetails> targetList = new ArrayList<RuleDetailsDocument.RuleDetails>();
                 get_store().find_all_element_users(RULEDETAILS$16, targetList);
-                validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails[] result = new validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails[targetList.size()];
+                RuleDetailsDocument.RuleDetails[] result = new RuleDetailsDocument.RuleDetails[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1106,13 +1142,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets ith "ruleDetails" element
          */
-        public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails getRuleDetailsArray(int i)
+        public RuleDetailsDocument.RuleDetails getRuleDetailsArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails target = null;
-                target = (validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails)get_store().find_element_user(RULEDETAILS$16, i);
+                RuleDetailsDocument.RuleDetails target = null;
+                target = (RuleDetailsDocument.RuleDetails)get_store().find_element_user(RULEDETAILS$16, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1134,32 +1170,45 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Sets array of all "ruleDetails" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "ruleDetails" element
          */
-        public void setRuleDetailsArray(validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails[] ruleDetailsArray)
+        public void setRuleDetailsArray(RuleDetailsDocument.RuleDetails[] ruleDetailsArray)
         {
-            check_orphaned();
-            arraySetterHelper(ruleDetailsArray, RULEDETAILS$16);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(ruleDetailsArray, RULEDETAILS$16);
+            }
         }
         
         /**
          * Sets ith "ruleDetails" element
          */
-        public void setRuleDetailsArray(int i, validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails ruleDetails)
+        public void setRuleDetailsArray(int i, RuleDetailsDocument.RuleDetails ruleDetails)
         {
-            generatedSetterHelperImpl(ruleDetails, RULEDETAILS$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                RuleDetailsDocument.RuleDetails target = null;
+                target = (RuleDetailsDocument.RuleDetails)get_store().find_element_user(RULEDETAILS$16, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(ruleDetails);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ruleDetails" element
          */
-        public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails insertNewRuleDetails(int i)
+        public RuleDetailsDocument.RuleDetails insertNewRuleDetails(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails target = null;
-                target = (validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails)get_store().insert_element_user(RULEDETAILS$16, i);
+                RuleDetailsDocument.RuleDetails target = null;
+                target = (RuleDetailsDocument.RuleDetails)get_store().insert_element_user(RULEDETAILS$16, i);
                 return target;
             }
         }
@@ -1167,13 +1216,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Appends and returns a new empty value (as xml) as the last "ruleDetails" element
          */
-        public validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails addNewRuleDetails()
+        public RuleDetailsDocument.RuleDetails addNewRuleDetails()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails target = null;
-                target = (validation.data.core.mtna.us.RuleDetailsDocument.RuleDetails)get_store().add_element_user(RULEDETAILS$16);
+                RuleDetailsDocument.RuleDetails target = null;
+                target = (RuleDetailsDocument.RuleDetails)get_store().add_element_user(RULEDETAILS$16);
                 return target;
             }
         }
@@ -1198,8 +1247,8 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISJOIN$18);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISJOIN$18);
                 if (target == null)
                 {
                     return false;
@@ -1211,13 +1260,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "isJoin" attribute
          */
-        public org.apache.xmlbeans.XmlBoolean xgetIsJoin()
+        public XmlBoolean xgetIsJoin()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISJOIN$18);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISJOIN$18);
                 return target;
             }
         }
@@ -1242,11 +1291,11 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISJOIN$18);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISJOIN$18);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISJOIN$18);
+                    target = (SimpleValue)get_store().add_attribute_user(ISJOIN$18);
                 }
                 target.setBooleanValue(isJoin);
             }
@@ -1255,16 +1304,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "isJoin" attribute
          */
-        public void xsetIsJoin(org.apache.xmlbeans.XmlBoolean isJoin)
+        public void xsetIsJoin(XmlBoolean isJoin)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISJOIN$18);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISJOIN$18);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISJOIN$18);
+                    target = (XmlBoolean)get_store().add_attribute_user(ISJOIN$18);
                 }
                 target.set(isJoin);
             }
@@ -1290,8 +1339,8 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISAGGREGATE$20);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISAGGREGATE$20);
                 if (target == null)
                 {
                     return false;
@@ -1303,13 +1352,13 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets (as xml) the "isAggregate" attribute
          */
-        public org.apache.xmlbeans.XmlBoolean xgetIsAggregate()
+        public XmlBoolean xgetIsAggregate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISAGGREGATE$20);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISAGGREGATE$20);
                 return target;
             }
         }
@@ -1334,11 +1383,11 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISAGGREGATE$20);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ISAGGREGATE$20);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISAGGREGATE$20);
+                    target = (SimpleValue)get_store().add_attribute_user(ISAGGREGATE$20);
                 }
                 target.setBooleanValue(isAggregate);
             }
@@ -1347,16 +1396,16 @@ public class RuleDetailsDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets (as xml) the "isAggregate" attribute
          */
-        public void xsetIsAggregate(org.apache.xmlbeans.XmlBoolean isAggregate)
+        public void xsetIsAggregate(XmlBoolean isAggregate)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISAGGREGATE$20);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(ISAGGREGATE$20);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISAGGREGATE$20);
+                    target = (XmlBoolean)get_store().add_attribute_user(ISAGGREGATE$20);
                 }
                 target.set(isAggregate);
             }

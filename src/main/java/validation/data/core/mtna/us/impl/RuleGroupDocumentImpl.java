@@ -1,58 +1,60 @@
-/*
- * An XML document type.
- * Localname: ruleGroup
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.RuleGroupDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.RuleGroupDocument;
+
 /**
  * A document containing one ruleGroup(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class RuleGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.RuleGroupDocument
+public class RuleGroupDocumentImpl extends XmlComplexContentImpl implements RuleGroupDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public RuleGroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public RuleGroupDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName RULEGROUP$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "ruleGroup");
+    private static final QName RULEGROUP$0 = 
+        new QName("us.mtna.core.data.validation", "ruleGroup");
     
     
     /**
      * Gets the "ruleGroup" element
      */
-    public validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum getRuleGroup()
+    public RuleGroupDocument.RuleGroup.Enum getRuleGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
             if (target == null)
             {
                 return null;
             }
-            return (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum)target.getEnumValue();
+            return (RuleGroupDocument.RuleGroup.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "ruleGroup" element
      */
-    public validation.data.core.mtna.us.RuleGroupDocument.RuleGroup xgetRuleGroup()
+    public RuleGroupDocument.RuleGroup xgetRuleGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.RuleGroupDocument.RuleGroup target = null;
-            target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
+            RuleGroupDocument.RuleGroup target = null;
+            target = (RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
             return target;
         }
     }
@@ -60,16 +62,16 @@ public class RuleGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "ruleGroup" element
      */
-    public void setRuleGroup(validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum ruleGroup)
+    public void setRuleGroup(RuleGroupDocument.RuleGroup.Enum ruleGroup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RULEGROUP$0);
+                target = (SimpleValue)get_store().add_element_user(RULEGROUP$0);
             }
             target.setEnumValue(ruleGroup);
         }
@@ -78,16 +80,16 @@ public class RuleGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "ruleGroup" element
      */
-    public void xsetRuleGroup(validation.data.core.mtna.us.RuleGroupDocument.RuleGroup ruleGroup)
+    public void xsetRuleGroup(RuleGroupDocument.RuleGroup ruleGroup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.RuleGroupDocument.RuleGroup target = null;
-            target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
+            RuleGroupDocument.RuleGroup target = null;
+            target = (RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
             if (target == null)
             {
-                target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().add_element_user(RULEGROUP$0);
+                target = (RuleGroupDocument.RuleGroup)get_store().add_element_user(RULEGROUP$0);
             }
             target.set(ruleGroup);
         }
@@ -95,18 +97,18 @@ public class RuleGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * An XML ruleGroup(@us.mtna.core.data.validation).
      *
-     * This is an atomic type that is a restriction of validation.data.core.mtna.us.RuleGroupDocument$RuleGroup.
+     * This is an atomic type that is a restriction of RuleGroupDocument$RuleGroup.
      */
-    public static class RuleGroupImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements validation.data.core.mtna.us.RuleGroupDocument.RuleGroup
+    public static class RuleGroupImpl extends JavaStringEnumerationHolderEx implements RuleGroupDocument.RuleGroup
     {
         private static final long serialVersionUID = 1L;
         
-        public RuleGroupImpl(org.apache.xmlbeans.SchemaType sType)
+        public RuleGroupImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected RuleGroupImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected RuleGroupImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }

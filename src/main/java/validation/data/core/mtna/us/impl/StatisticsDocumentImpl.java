@@ -1,40 +1,43 @@
-/*
- * An XML document type.
- * Localname: statistics
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.StatisticsDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.StatisticsDocument;
+
 /**
  * A document containing one statistics(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.StatisticsDocument
+public class StatisticsDocumentImpl extends XmlComplexContentImpl implements StatisticsDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public StatisticsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public StatisticsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName STATISTICS$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "statistics");
+    private static final QName STATISTICS$0 = 
+        new QName("us.mtna.core.data.validation", "statistics");
     
     
     /**
      * Gets the "statistics" element
      */
-    public validation.data.core.mtna.us.StatisticsDocument.Statistics getStatistics()
+    public StatisticsDocument.Statistics getStatistics()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.StatisticsDocument.Statistics target = null;
-            target = (validation.data.core.mtna.us.StatisticsDocument.Statistics)get_store().find_element_user(STATISTICS$0, 0);
+            StatisticsDocument.Statistics target = null;
+            target = (StatisticsDocument.Statistics)get_store().find_element_user(STATISTICS$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +49,31 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "statistics" element
      */
-    public void setStatistics(validation.data.core.mtna.us.StatisticsDocument.Statistics statistics)
+    public void setStatistics(StatisticsDocument.Statistics statistics)
     {
-        generatedSetterHelperImpl(statistics, STATISTICS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            StatisticsDocument.Statistics target = null;
+            target = (StatisticsDocument.Statistics)get_store().find_element_user(STATISTICS$0, 0);
+            if (target == null)
+            {
+                target = (StatisticsDocument.Statistics)get_store().add_element_user(STATISTICS$0);
+            }
+            target.set(statistics);
+        }
     }
     
     /**
      * Appends and returns a new empty "statistics" element
      */
-    public validation.data.core.mtna.us.StatisticsDocument.Statistics addNewStatistics()
+    public StatisticsDocument.Statistics addNewStatistics()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.StatisticsDocument.Statistics target = null;
-            target = (validation.data.core.mtna.us.StatisticsDocument.Statistics)get_store().add_element_user(STATISTICS$0);
+            StatisticsDocument.Statistics target = null;
+            target = (StatisticsDocument.Statistics)get_store().add_element_user(STATISTICS$0);
             return target;
         }
     }
@@ -69,41 +82,41 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      *
      * This is a complex type.
      */
-    public static class StatisticsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.StatisticsDocument.Statistics
+    public static class StatisticsImpl extends XmlComplexContentImpl implements StatisticsDocument.Statistics
     {
         private static final long serialVersionUID = 1L;
         
-        public StatisticsImpl(org.apache.xmlbeans.SchemaType sType)
+        public StatisticsImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName POPULATED$0 = 
-            new javax.xml.namespace.QName("", "populated");
-        private static final javax.xml.namespace.QName MISSING$2 = 
-            new javax.xml.namespace.QName("", "missing");
-        private static final javax.xml.namespace.QName DISTINCT$4 = 
-            new javax.xml.namespace.QName("", "distinct");
-        private static final javax.xml.namespace.QName MIN$6 = 
-            new javax.xml.namespace.QName("", "min");
-        private static final javax.xml.namespace.QName MAX$8 = 
-            new javax.xml.namespace.QName("", "max");
-        private static final javax.xml.namespace.QName MINWIDTH$10 = 
-            new javax.xml.namespace.QName("", "minWidth");
-        private static final javax.xml.namespace.QName MAXWIDTH$12 = 
-            new javax.xml.namespace.QName("", "maxWidth");
+        private static final QName POPULATED$0 = 
+            new QName("", "populated");
+        private static final QName MISSING$2 = 
+            new QName("", "missing");
+        private static final QName DISTINCT$4 = 
+            new QName("", "distinct");
+        private static final QName MIN$6 = 
+            new QName("", "min");
+        private static final QName MAX$8 = 
+            new QName("", "max");
+        private static final QName MINWIDTH$10 = 
+            new QName("", "minWidth");
+        private static final QName MAXWIDTH$12 = 
+            new QName("", "maxWidth");
         
         
         /**
          * Gets the "populated" element
          */
-        public java.lang.String getPopulated()
+        public String getPopulated()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POPULATED$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(POPULATED$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -115,13 +128,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "populated" element
          */
-        public org.apache.xmlbeans.XmlString xgetPopulated()
+        public XmlString xgetPopulated()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POPULATED$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(POPULATED$0, 0);
                 return target;
             }
         }
@@ -129,16 +142,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets the "populated" element
          */
-        public void setPopulated(java.lang.String populated)
+        public void setPopulated(String populated)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POPULATED$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(POPULATED$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POPULATED$0);
+                    target = (SimpleValue)get_store().add_element_user(POPULATED$0);
                 }
                 target.setStringValue(populated);
             }
@@ -147,16 +160,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "populated" element
          */
-        public void xsetPopulated(org.apache.xmlbeans.XmlString populated)
+        public void xsetPopulated(XmlString populated)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POPULATED$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(POPULATED$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POPULATED$0);
+                    target = (XmlString)get_store().add_element_user(POPULATED$0);
                 }
                 target.set(populated);
             }
@@ -165,13 +178,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets the "missing" element
          */
-        public java.lang.String getMissing()
+        public String getMissing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MISSING$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MISSING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -183,13 +196,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "missing" element
          */
-        public org.apache.xmlbeans.XmlString xgetMissing()
+        public XmlString xgetMissing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MISSING$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MISSING$2, 0);
                 return target;
             }
         }
@@ -197,16 +210,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets the "missing" element
          */
-        public void setMissing(java.lang.String missing)
+        public void setMissing(String missing)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MISSING$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MISSING$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MISSING$2);
+                    target = (SimpleValue)get_store().add_element_user(MISSING$2);
                 }
                 target.setStringValue(missing);
             }
@@ -215,16 +228,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "missing" element
          */
-        public void xsetMissing(org.apache.xmlbeans.XmlString missing)
+        public void xsetMissing(XmlString missing)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MISSING$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MISSING$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MISSING$2);
+                    target = (XmlString)get_store().add_element_user(MISSING$2);
                 }
                 target.set(missing);
             }
@@ -233,13 +246,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets the "distinct" element
          */
-        public java.lang.String getDistinct()
+        public String getDistinct()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISTINCT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DISTINCT$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -251,13 +264,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "distinct" element
          */
-        public org.apache.xmlbeans.XmlString xgetDistinct()
+        public XmlString xgetDistinct()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISTINCT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DISTINCT$4, 0);
                 return target;
             }
         }
@@ -265,16 +278,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets the "distinct" element
          */
-        public void setDistinct(java.lang.String distinct)
+        public void setDistinct(String distinct)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISTINCT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DISTINCT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISTINCT$4);
+                    target = (SimpleValue)get_store().add_element_user(DISTINCT$4);
                 }
                 target.setStringValue(distinct);
             }
@@ -283,16 +296,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "distinct" element
          */
-        public void xsetDistinct(org.apache.xmlbeans.XmlString distinct)
+        public void xsetDistinct(XmlString distinct)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISTINCT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DISTINCT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DISTINCT$4);
+                    target = (XmlString)get_store().add_element_user(DISTINCT$4);
                 }
                 target.set(distinct);
             }
@@ -301,13 +314,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets the "min" element
          */
-        public java.lang.String getMin()
+        public String getMin()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIN$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MIN$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -319,13 +332,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "min" element
          */
-        public org.apache.xmlbeans.XmlString xgetMin()
+        public XmlString xgetMin()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MIN$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MIN$6, 0);
                 return target;
             }
         }
@@ -333,16 +346,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets the "min" element
          */
-        public void setMin(java.lang.String min)
+        public void setMin(String min)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIN$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MIN$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MIN$6);
+                    target = (SimpleValue)get_store().add_element_user(MIN$6);
                 }
                 target.setStringValue(min);
             }
@@ -351,16 +364,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "min" element
          */
-        public void xsetMin(org.apache.xmlbeans.XmlString min)
+        public void xsetMin(XmlString min)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MIN$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MIN$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MIN$6);
+                    target = (XmlString)get_store().add_element_user(MIN$6);
                 }
                 target.set(min);
             }
@@ -369,13 +382,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets the "max" element
          */
-        public java.lang.String getMax()
+        public String getMax()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAX$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MAX$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -387,13 +400,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "max" element
          */
-        public org.apache.xmlbeans.XmlString xgetMax()
+        public XmlString xgetMax()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAX$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MAX$8, 0);
                 return target;
             }
         }
@@ -401,16 +414,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets the "max" element
          */
-        public void setMax(java.lang.String max)
+        public void setMax(String max)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAX$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MAX$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAX$8);
+                    target = (SimpleValue)get_store().add_element_user(MAX$8);
                 }
                 target.setStringValue(max);
             }
@@ -419,16 +432,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "max" element
          */
-        public void xsetMax(org.apache.xmlbeans.XmlString max)
+        public void xsetMax(XmlString max)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAX$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MAX$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MAX$8);
+                    target = (XmlString)get_store().add_element_user(MAX$8);
                 }
                 target.set(max);
             }
@@ -442,8 +455,8 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINWIDTH$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MINWIDTH$10, 0);
                 if (target == null)
                 {
                     return 0;
@@ -455,13 +468,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "minWidth" element
          */
-        public org.apache.xmlbeans.XmlInt xgetMinWidth()
+        public XmlInt xgetMinWidth()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MINWIDTH$10, 0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_element_user(MINWIDTH$10, 0);
                 return target;
             }
         }
@@ -474,11 +487,11 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINWIDTH$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MINWIDTH$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MINWIDTH$10);
+                    target = (SimpleValue)get_store().add_element_user(MINWIDTH$10);
                 }
                 target.setIntValue(minWidth);
             }
@@ -487,16 +500,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "minWidth" element
          */
-        public void xsetMinWidth(org.apache.xmlbeans.XmlInt minWidth)
+        public void xsetMinWidth(XmlInt minWidth)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MINWIDTH$10, 0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_element_user(MINWIDTH$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(MINWIDTH$10);
+                    target = (XmlInt)get_store().add_element_user(MINWIDTH$10);
                 }
                 target.set(minWidth);
             }
@@ -510,8 +523,8 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXWIDTH$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MAXWIDTH$12, 0);
                 if (target == null)
                 {
                     return 0;
@@ -523,13 +536,13 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets (as xml) the "maxWidth" element
          */
-        public org.apache.xmlbeans.XmlInt xgetMaxWidth()
+        public XmlInt xgetMaxWidth()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MAXWIDTH$12, 0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_element_user(MAXWIDTH$12, 0);
                 return target;
             }
         }
@@ -542,11 +555,11 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXWIDTH$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MAXWIDTH$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXWIDTH$12);
+                    target = (SimpleValue)get_store().add_element_user(MAXWIDTH$12);
                 }
                 target.setIntValue(maxWidth);
             }
@@ -555,16 +568,16 @@ public class StatisticsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets (as xml) the "maxWidth" element
          */
-        public void xsetMaxWidth(org.apache.xmlbeans.XmlInt maxWidth)
+        public void xsetMaxWidth(XmlInt maxWidth)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MAXWIDTH$12, 0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_element_user(MAXWIDTH$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(MAXWIDTH$12);
+                    target = (XmlInt)get_store().add_element_user(MAXWIDTH$12);
                 }
                 target.set(maxWidth);
             }

@@ -1,40 +1,47 @@
-/*
- * An XML document type.
- * Localname: statusDistribution
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.StatusDistributionDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.StatusDistributionDocument;
+
 /**
  * A document containing one statusDistribution(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.StatusDistributionDocument
+public class StatusDistributionDocumentImpl extends XmlComplexContentImpl implements StatusDistributionDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public StatusDistributionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public StatusDistributionDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName STATUSDISTRIBUTION$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "statusDistribution");
+    private static final QName STATUSDISTRIBUTION$0 = 
+        new QName("us.mtna.core.data.validation", "statusDistribution");
     
     
     /**
      * Gets the "statusDistribution" element
      */
-    public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution getStatusDistribution()
+    public StatusDistributionDocument.StatusDistribution getStatusDistribution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-            target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$0, 0);
+            StatusDistributionDocument.StatusDistribution target = null;
+            target = (StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +53,31 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Sets the "statusDistribution" element
      */
-    public void setStatusDistribution(validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution statusDistribution)
+    public void setStatusDistribution(StatusDistributionDocument.StatusDistribution statusDistribution)
     {
-        generatedSetterHelperImpl(statusDistribution, STATUSDISTRIBUTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            StatusDistributionDocument.StatusDistribution target = null;
+            target = (StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$0, 0);
+            if (target == null)
+            {
+                target = (StatusDistributionDocument.StatusDistribution)get_store().add_element_user(STATUSDISTRIBUTION$0);
+            }
+            target.set(statusDistribution);
+        }
     }
     
     /**
      * Appends and returns a new empty "statusDistribution" element
      */
-    public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution addNewStatusDistribution()
+    public StatusDistributionDocument.StatusDistribution addNewStatusDistribution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-            target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().add_element_user(STATUSDISTRIBUTION$0);
+            StatusDistributionDocument.StatusDistribution target = null;
+            target = (StatusDistributionDocument.StatusDistribution)get_store().add_element_user(STATUSDISTRIBUTION$0);
             return target;
         }
     }
@@ -69,37 +86,37 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
      *
      * This is a complex type.
      */
-    public static class StatusDistributionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution
+    public static class StatusDistributionImpl extends XmlComplexContentImpl implements StatusDistributionDocument.StatusDistribution
     {
         private static final long serialVersionUID = 1L;
         
-        public StatusDistributionImpl(org.apache.xmlbeans.SchemaType sType)
+        public StatusDistributionImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName LEVEL$0 = 
-            new javax.xml.namespace.QName("", "level");
-        private static final javax.xml.namespace.QName OMITTED$2 = 
-            new javax.xml.namespace.QName("", "omitted");
-        private static final javax.xml.namespace.QName COUNT$4 = 
-            new javax.xml.namespace.QName("", "count");
-        private static final javax.xml.namespace.QName DISPLAYPERCENTAGE$6 = 
-            new javax.xml.namespace.QName("", "displayPercentage");
-        private static final javax.xml.namespace.QName PERCENTAGE$8 = 
-            new javax.xml.namespace.QName("", "percentage");
+        private static final QName LEVEL$0 = 
+            new QName("", "level");
+        private static final QName OMITTED$2 = 
+            new QName("", "omitted");
+        private static final QName COUNT$4 = 
+            new QName("", "count");
+        private static final QName DISPLAYPERCENTAGE$6 = 
+            new QName("", "displayPercentage");
+        private static final QName PERCENTAGE$8 = 
+            new QName("", "percentage");
         
         
         /**
          * Gets the "level" element
          */
-        public java.lang.String getLevel()
+        public String getLevel()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEVEL$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -111,13 +128,13 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "level" element
          */
-        public org.apache.xmlbeans.XmlString xgetLevel()
+        public XmlString xgetLevel()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LEVEL$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LEVEL$0, 0);
                 return target;
             }
         }
@@ -125,16 +142,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "level" element
          */
-        public void setLevel(java.lang.String level)
+        public void setLevel(String level)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEVEL$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LEVEL$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEVEL$0);
+                    target = (SimpleValue)get_store().add_element_user(LEVEL$0);
                 }
                 target.setStringValue(level);
             }
@@ -143,16 +160,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "level" element
          */
-        public void xsetLevel(org.apache.xmlbeans.XmlString level)
+        public void xsetLevel(XmlString level)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LEVEL$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LEVEL$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LEVEL$0);
+                    target = (XmlString)get_store().add_element_user(LEVEL$0);
                 }
                 target.set(level);
             }
@@ -166,8 +183,8 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMITTED$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMITTED$2, 0);
                 if (target == null)
                 {
                     return false;
@@ -179,13 +196,13 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "omitted" element
          */
-        public org.apache.xmlbeans.XmlBoolean xgetOmitted()
+        public XmlBoolean xgetOmitted()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(OMITTED$2, 0);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(OMITTED$2, 0);
                 return target;
             }
         }
@@ -198,11 +215,11 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMITTED$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMITTED$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMITTED$2);
+                    target = (SimpleValue)get_store().add_element_user(OMITTED$2);
                 }
                 target.setBooleanValue(omitted);
             }
@@ -211,16 +228,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "omitted" element
          */
-        public void xsetOmitted(org.apache.xmlbeans.XmlBoolean omitted)
+        public void xsetOmitted(XmlBoolean omitted)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(OMITTED$2, 0);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(OMITTED$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(OMITTED$2);
+                    target = (XmlBoolean)get_store().add_element_user(OMITTED$2);
                 }
                 target.set(omitted);
             }
@@ -234,8 +251,8 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COUNT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COUNT$4, 0);
                 if (target == null)
                 {
                     return 0;
@@ -247,13 +264,13 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "count" element
          */
-        public org.apache.xmlbeans.XmlInt xgetCount()
+        public XmlInt xgetCount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(COUNT$4, 0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_element_user(COUNT$4, 0);
                 return target;
             }
         }
@@ -266,11 +283,11 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COUNT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COUNT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COUNT$4);
+                    target = (SimpleValue)get_store().add_element_user(COUNT$4);
                 }
                 target.setIntValue(count);
             }
@@ -279,16 +296,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "count" element
          */
-        public void xsetCount(org.apache.xmlbeans.XmlInt count)
+        public void xsetCount(XmlInt count)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(COUNT$4, 0);
+                XmlInt target = null;
+                target = (XmlInt)get_store().find_element_user(COUNT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(COUNT$4);
+                    target = (XmlInt)get_store().add_element_user(COUNT$4);
                 }
                 target.set(count);
             }
@@ -297,13 +314,13 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "displayPercentage" element
          */
-        public java.math.BigDecimal getDisplayPercentage()
+        public BigDecimal getDisplayPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -315,13 +332,13 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "displayPercentage" element
          */
-        public org.apache.xmlbeans.XmlDecimal xgetDisplayPercentage()
+        public XmlDecimal xgetDisplayPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 return target;
             }
         }
@@ -329,16 +346,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "displayPercentage" element
          */
-        public void setDisplayPercentage(java.math.BigDecimal displayPercentage)
+        public void setDisplayPercentage(BigDecimal displayPercentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISPLAYPERCENTAGE$6);
+                    target = (SimpleValue)get_store().add_element_user(DISPLAYPERCENTAGE$6);
                 }
                 target.setBigDecimalValue(displayPercentage);
             }
@@ -347,16 +364,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "displayPercentage" element
          */
-        public void xsetDisplayPercentage(org.apache.xmlbeans.XmlDecimal displayPercentage)
+        public void xsetDisplayPercentage(XmlDecimal displayPercentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(DISPLAYPERCENTAGE$6);
+                    target = (XmlDecimal)get_store().add_element_user(DISPLAYPERCENTAGE$6);
                 }
                 target.set(displayPercentage);
             }
@@ -365,13 +382,13 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "percentage" element
          */
-        public java.math.BigDecimal getPercentage()
+        public BigDecimal getPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -383,13 +400,13 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "percentage" element
          */
-        public org.apache.xmlbeans.XmlDecimal xgetPercentage()
+        public XmlDecimal xgetPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
                 return target;
             }
         }
@@ -397,16 +414,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "percentage" element
          */
-        public void setPercentage(java.math.BigDecimal percentage)
+        public void setPercentage(BigDecimal percentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERCENTAGE$8);
+                    target = (SimpleValue)get_store().add_element_user(PERCENTAGE$8);
                 }
                 target.setBigDecimalValue(percentage);
             }
@@ -415,16 +432,16 @@ public class StatusDistributionDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "percentage" element
          */
-        public void xsetPercentage(org.apache.xmlbeans.XmlDecimal percentage)
+        public void xsetPercentage(XmlDecimal percentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(PERCENTAGE$8);
+                    target = (XmlDecimal)get_store().add_element_user(PERCENTAGE$8);
                 }
                 target.set(percentage);
             }

@@ -1,40 +1,47 @@
-/*
- * An XML document type.
- * Localname: summaryDistribution
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.SummaryDistributionDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.RuleGroupDocument;
+import validation.data.core.mtna.us.StatusDistributionDocument;
+import validation.data.core.mtna.us.SummaryDistributionDocument;
+
 /**
  * A document containing one summaryDistribution(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.SummaryDistributionDocument
+public class SummaryDistributionDocumentImpl extends XmlComplexContentImpl implements SummaryDistributionDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SummaryDistributionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SummaryDistributionDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SUMMARYDISTRIBUTION$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "summaryDistribution");
+    private static final QName SUMMARYDISTRIBUTION$0 = 
+        new QName("us.mtna.core.data.validation", "summaryDistribution");
     
     
     /**
      * Gets the "summaryDistribution" element
      */
-    public validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution getSummaryDistribution()
+    public SummaryDistributionDocument.SummaryDistribution getSummaryDistribution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution target = null;
-            target = (validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution)get_store().find_element_user(SUMMARYDISTRIBUTION$0, 0);
+            SummaryDistributionDocument.SummaryDistribution target = null;
+            target = (SummaryDistributionDocument.SummaryDistribution)get_store().find_element_user(SUMMARYDISTRIBUTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +53,31 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "summaryDistribution" element
      */
-    public void setSummaryDistribution(validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution summaryDistribution)
+    public void setSummaryDistribution(SummaryDistributionDocument.SummaryDistribution summaryDistribution)
     {
-        generatedSetterHelperImpl(summaryDistribution, SUMMARYDISTRIBUTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SummaryDistributionDocument.SummaryDistribution target = null;
+            target = (SummaryDistributionDocument.SummaryDistribution)get_store().find_element_user(SUMMARYDISTRIBUTION$0, 0);
+            if (target == null)
+            {
+                target = (SummaryDistributionDocument.SummaryDistribution)get_store().add_element_user(SUMMARYDISTRIBUTION$0);
+            }
+            target.set(summaryDistribution);
+        }
     }
     
     /**
      * Appends and returns a new empty "summaryDistribution" element
      */
-    public validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution addNewSummaryDistribution()
+    public SummaryDistributionDocument.SummaryDistribution addNewSummaryDistribution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution target = null;
-            target = (validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution)get_store().add_element_user(SUMMARYDISTRIBUTION$0);
+            SummaryDistributionDocument.SummaryDistribution target = null;
+            target = (SummaryDistributionDocument.SummaryDistribution)get_store().add_element_user(SUMMARYDISTRIBUTION$0);
             return target;
         }
     }
@@ -69,49 +86,49 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
      *
      * This is a complex type.
      */
-    public static class SummaryDistributionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.SummaryDistributionDocument.SummaryDistribution
+    public static class SummaryDistributionImpl extends XmlComplexContentImpl implements SummaryDistributionDocument.SummaryDistribution
     {
         private static final long serialVersionUID = 1L;
         
-        public SummaryDistributionImpl(org.apache.xmlbeans.SchemaType sType)
+        public SummaryDistributionImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName RULEGROUP$0 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "ruleGroup");
-        private static final javax.xml.namespace.QName STATUSDISTRIBUTION$2 = 
-            new javax.xml.namespace.QName("us.mtna.core.data.validation", "statusDistribution");
+        private static final QName RULEGROUP$0 = 
+            new QName("us.mtna.core.data.validation", "ruleGroup");
+        private static final QName STATUSDISTRIBUTION$2 = 
+            new QName("us.mtna.core.data.validation", "statusDistribution");
         
         
         /**
          * Gets the "ruleGroup" element
          */
-        public validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum getRuleGroup()
+        public RuleGroupDocument.RuleGroup.Enum getRuleGroup()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
                 if (target == null)
                 {
                     return null;
                 }
-                return (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum)target.getEnumValue();
+                return (RuleGroupDocument.RuleGroup.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "ruleGroup" element
          */
-        public validation.data.core.mtna.us.RuleGroupDocument.RuleGroup xgetRuleGroup()
+        public RuleGroupDocument.RuleGroup xgetRuleGroup()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.RuleGroupDocument.RuleGroup target = null;
-                target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
+                RuleGroupDocument.RuleGroup target = null;
+                target = (RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
                 return target;
             }
         }
@@ -119,16 +136,16 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "ruleGroup" element
          */
-        public void setRuleGroup(validation.data.core.mtna.us.RuleGroupDocument.RuleGroup.Enum ruleGroup)
+        public void setRuleGroup(RuleGroupDocument.RuleGroup.Enum ruleGroup)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RULEGROUP$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RULEGROUP$0);
+                    target = (SimpleValue)get_store().add_element_user(RULEGROUP$0);
                 }
                 target.setEnumValue(ruleGroup);
             }
@@ -137,16 +154,16 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets (as xml) the "ruleGroup" element
          */
-        public void xsetRuleGroup(validation.data.core.mtna.us.RuleGroupDocument.RuleGroup ruleGroup)
+        public void xsetRuleGroup(RuleGroupDocument.RuleGroup ruleGroup)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.RuleGroupDocument.RuleGroup target = null;
-                target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
+                RuleGroupDocument.RuleGroup target = null;
+                target = (RuleGroupDocument.RuleGroup)get_store().find_element_user(RULEGROUP$0, 0);
                 if (target == null)
                 {
-                    target = (validation.data.core.mtna.us.RuleGroupDocument.RuleGroup)get_store().add_element_user(RULEGROUP$0);
+                    target = (RuleGroupDocument.RuleGroup)get_store().add_element_user(RULEGROUP$0);
                 }
                 target.set(ruleGroup);
             }
@@ -155,37 +172,37 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Gets a List of "statusDistribution" elements
          */
-        public java.util.List<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution> getStatusDistributionList()
+        public List<StatusDistributionDocument.StatusDistribution> getStatusDistributionList()
         {
-            final class StatusDistributionList extends java.util.AbstractList<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution>
+            final class StatusDistributionList extends AbstractList<StatusDistributionDocument.StatusDistribution>
             {
                 @Override
-                public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution get(int i)
-                    { return SummaryDistributionImpl.this.getStatusDistributionArray(i); }
+                public StatusDistributionDocument.StatusDistribution get(int i)
+                { return SummaryDistributionImpl.this.getStatusDistributionArray(i); }
                 
                 @Override
-                public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution set(int i, validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution o)
+                public StatusDistributionDocument.StatusDistribution set(int i, StatusDistributionDocument.StatusDistribution o)
                 {
-                    validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution old = SummaryDistributionImpl.this.getStatusDistributionArray(i);
+                    StatusDistributionDocument.StatusDistribution old = SummaryDistributionImpl.this.getStatusDistributionArray(i);
                     SummaryDistributionImpl.this.setStatusDistributionArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution o)
-                    { SummaryDistributionImpl.this.insertNewStatusDistribution(i).set(o); }
+                public void add(int i, StatusDistributionDocument.StatusDistribution o)
+                { SummaryDistributionImpl.this.insertNewStatusDistribution(i).set(o); }
                 
                 @Override
-                public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution remove(int i)
+                public StatusDistributionDocument.StatusDistribution remove(int i)
                 {
-                    validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution old = SummaryDistributionImpl.this.getStatusDistributionArray(i);
+                    StatusDistributionDocument.StatusDistribution old = SummaryDistributionImpl.this.getStatusDistributionArray(i);
                     SummaryDistributionImpl.this.removeStatusDistribution(i);
                     return old;
                 }
                 
                 @Override
                 public int size()
-                    { return SummaryDistributionImpl.this.sizeOfStatusDistributionArray(); }
+                { return SummaryDistributionImpl.this.sizeOfStatusDistributionArray(); }
                 
             }
             
@@ -198,17 +215,15 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
         
         /**
          * Gets array of all "statusDistribution" elements
-         * @deprecated
          */
-        @Deprecated
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[] getStatusDistributionArray()
+        public StatusDistributionDocument.StatusDistribution[] getStatusDistributionArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution> targetList = new java.util.ArrayList<validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution>();
+                List<StatusDistributionDocument.StatusDistribution> targetList = new ArrayList<StatusDistributionDocument.StatusDistribution>();
                 get_store().find_all_element_users(STATUSDISTRIBUTION$2, targetList);
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[] result = new validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[targetList.size()];
+                StatusDistributionDocument.StatusDistribution[] result = new StatusDistributionDocument.StatusDistribution[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -217,13 +232,13 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Gets ith "statusDistribution" element
          */
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution getStatusDistributionArray(int i)
+        public StatusDistributionDocument.StatusDistribution getStatusDistributionArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-                target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$2, i);
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$2, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -245,32 +260,45 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
         }
         
         /**
-         * Sets array of all "statusDistribution" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "statusDistribution" element
          */
-        public void setStatusDistributionArray(validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution[] statusDistributionArray)
+        public void setStatusDistributionArray(StatusDistributionDocument.StatusDistribution[] statusDistributionArray)
         {
-            check_orphaned();
-            arraySetterHelper(statusDistributionArray, STATUSDISTRIBUTION$2);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(statusDistributionArray, STATUSDISTRIBUTION$2);
+            }
         }
         
         /**
          * Sets ith "statusDistribution" element
          */
-        public void setStatusDistributionArray(int i, validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution statusDistribution)
+        public void setStatusDistributionArray(int i, StatusDistributionDocument.StatusDistribution statusDistribution)
         {
-            generatedSetterHelperImpl(statusDistribution, STATUSDISTRIBUTION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().find_element_user(STATUSDISTRIBUTION$2, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(statusDistribution);
+            }
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "statusDistribution" element
          */
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution insertNewStatusDistribution(int i)
+        public StatusDistributionDocument.StatusDistribution insertNewStatusDistribution(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-                target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().insert_element_user(STATUSDISTRIBUTION$2, i);
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().insert_element_user(STATUSDISTRIBUTION$2, i);
                 return target;
             }
         }
@@ -278,13 +306,13 @@ public class SummaryDistributionDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Appends and returns a new empty value (as xml) as the last "statusDistribution" element
          */
-        public validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution addNewStatusDistribution()
+        public StatusDistributionDocument.StatusDistribution addNewStatusDistribution()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution target = null;
-                target = (validation.data.core.mtna.us.StatusDistributionDocument.StatusDistribution)get_store().add_element_user(STATUSDISTRIBUTION$2);
+                StatusDistributionDocument.StatusDistribution target = null;
+                target = (StatusDistributionDocument.StatusDistribution)get_store().add_element_user(STATUSDISTRIBUTION$2);
                 return target;
             }
         }

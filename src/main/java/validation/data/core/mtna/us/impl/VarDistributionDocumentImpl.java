@@ -1,40 +1,45 @@
-/*
- * An XML document type.
- * Localname: varDistribution
- * Namespace: us.mtna.core.data.validation
- * Java type: validation.data.core.mtna.us.VarDistributionDocument
- *
- * Automatically generated - do not modify.
- */
 package validation.data.core.mtna.us.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import validation.data.core.mtna.us.VarDistributionDocument;
+
 /**
  * A document containing one varDistribution(@us.mtna.core.data.validation) element.
  *
  * This is a complex type.
  */
-public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.VarDistributionDocument
+public class VarDistributionDocumentImpl extends XmlComplexContentImpl implements VarDistributionDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public VarDistributionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public VarDistributionDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VARDISTRIBUTION$0 = 
-        new javax.xml.namespace.QName("us.mtna.core.data.validation", "varDistribution");
+    private static final QName VARDISTRIBUTION$0 = 
+        new QName("us.mtna.core.data.validation", "varDistribution");
     
     
     /**
      * Gets the "varDistribution" element
      */
-    public validation.data.core.mtna.us.VarDistributionDocument.VarDistribution getVarDistribution()
+    public VarDistributionDocument.VarDistribution getVarDistribution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.VarDistributionDocument.VarDistribution target = null;
-            target = (validation.data.core.mtna.us.VarDistributionDocument.VarDistribution)get_store().find_element_user(VARDISTRIBUTION$0, 0);
+            VarDistributionDocument.VarDistribution target = null;
+            target = (VarDistributionDocument.VarDistribution)get_store().find_element_user(VARDISTRIBUTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +51,31 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "varDistribution" element
      */
-    public void setVarDistribution(validation.data.core.mtna.us.VarDistributionDocument.VarDistribution varDistribution)
+    public void setVarDistribution(VarDistributionDocument.VarDistribution varDistribution)
     {
-        generatedSetterHelperImpl(varDistribution, VARDISTRIBUTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            VarDistributionDocument.VarDistribution target = null;
+            target = (VarDistributionDocument.VarDistribution)get_store().find_element_user(VARDISTRIBUTION$0, 0);
+            if (target == null)
+            {
+                target = (VarDistributionDocument.VarDistribution)get_store().add_element_user(VARDISTRIBUTION$0);
+            }
+            target.set(varDistribution);
+        }
     }
     
     /**
      * Appends and returns a new empty "varDistribution" element
      */
-    public validation.data.core.mtna.us.VarDistributionDocument.VarDistribution addNewVarDistribution()
+    public VarDistributionDocument.VarDistribution addNewVarDistribution()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            validation.data.core.mtna.us.VarDistributionDocument.VarDistribution target = null;
-            target = (validation.data.core.mtna.us.VarDistributionDocument.VarDistribution)get_store().add_element_user(VARDISTRIBUTION$0);
+            VarDistributionDocument.VarDistribution target = null;
+            target = (VarDistributionDocument.VarDistribution)get_store().add_element_user(VARDISTRIBUTION$0);
             return target;
         }
     }
@@ -69,37 +84,37 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
      *
      * This is a complex type.
      */
-    public static class VarDistributionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements validation.data.core.mtna.us.VarDistributionDocument.VarDistribution
+    public static class VarDistributionImpl extends XmlComplexContentImpl implements VarDistributionDocument.VarDistribution
     {
         private static final long serialVersionUID = 1L;
         
-        public VarDistributionImpl(org.apache.xmlbeans.SchemaType sType)
+        public VarDistributionImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName VALUE$0 = 
-            new javax.xml.namespace.QName("", "value");
-        private static final javax.xml.namespace.QName LABEL$2 = 
-            new javax.xml.namespace.QName("", "label");
-        private static final javax.xml.namespace.QName RECORDS$4 = 
-            new javax.xml.namespace.QName("", "records");
-        private static final javax.xml.namespace.QName DISPLAYPERCENTAGE$6 = 
-            new javax.xml.namespace.QName("", "displayPercentage");
-        private static final javax.xml.namespace.QName PERCENTAGE$8 = 
-            new javax.xml.namespace.QName("", "percentage");
+        private static final QName VALUE$0 = 
+            new QName("", "value");
+        private static final QName LABEL$2 = 
+            new QName("", "label");
+        private static final QName RECORDS$4 = 
+            new QName("", "records");
+        private static final QName DISPLAYPERCENTAGE$6 = 
+            new QName("", "displayPercentage");
+        private static final QName PERCENTAGE$8 = 
+            new QName("", "percentage");
         
         
         /**
          * Gets the "value" element
          */
-        public java.lang.String getValue()
+        public String getValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VALUE$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -111,13 +126,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "value" element
          */
-        public org.apache.xmlbeans.XmlString xgetValue()
+        public XmlString xgetValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VALUE$0, 0);
                 return target;
             }
         }
@@ -125,16 +140,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "value" element
          */
-        public void setValue(java.lang.String value)
+        public void setValue(String value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VALUE$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$0);
+                    target = (SimpleValue)get_store().add_element_user(VALUE$0);
                 }
                 target.setStringValue(value);
             }
@@ -143,16 +158,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "value" element
          */
-        public void xsetValue(org.apache.xmlbeans.XmlString value)
+        public void xsetValue(XmlString value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VALUE$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$0);
+                    target = (XmlString)get_store().add_element_user(VALUE$0);
                 }
                 target.set(value);
             }
@@ -161,13 +176,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "label" element
          */
-        public java.lang.String getLabel()
+        public String getLabel()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LABEL$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -179,13 +194,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "label" element
          */
-        public org.apache.xmlbeans.XmlString xgetLabel()
+        public XmlString xgetLabel()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LABEL$2, 0);
                 return target;
             }
         }
@@ -205,16 +220,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "label" element
          */
-        public void setLabel(java.lang.String label)
+        public void setLabel(String label)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LABEL$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LABEL$2);
+                    target = (SimpleValue)get_store().add_element_user(LABEL$2);
                 }
                 target.setStringValue(label);
             }
@@ -223,16 +238,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "label" element
          */
-        public void xsetLabel(org.apache.xmlbeans.XmlString label)
+        public void xsetLabel(XmlString label)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LABEL$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LABEL$2);
+                    target = (XmlString)get_store().add_element_user(LABEL$2);
                 }
                 target.set(label);
             }
@@ -253,13 +268,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "records" element
          */
-        public java.lang.String getRecords()
+        public String getRecords()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECORDS$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RECORDS$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -271,13 +286,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "records" element
          */
-        public org.apache.xmlbeans.XmlString xgetRecords()
+        public XmlString xgetRecords()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECORDS$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(RECORDS$4, 0);
                 return target;
             }
         }
@@ -285,16 +300,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "records" element
          */
-        public void setRecords(java.lang.String records)
+        public void setRecords(String records)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECORDS$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(RECORDS$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECORDS$4);
+                    target = (SimpleValue)get_store().add_element_user(RECORDS$4);
                 }
                 target.setStringValue(records);
             }
@@ -303,16 +318,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "records" element
          */
-        public void xsetRecords(org.apache.xmlbeans.XmlString records)
+        public void xsetRecords(XmlString records)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECORDS$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(RECORDS$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RECORDS$4);
+                    target = (XmlString)get_store().add_element_user(RECORDS$4);
                 }
                 target.set(records);
             }
@@ -321,13 +336,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "displayPercentage" element
          */
-        public java.math.BigDecimal getDisplayPercentage()
+        public BigDecimal getDisplayPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -339,13 +354,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "displayPercentage" element
          */
-        public org.apache.xmlbeans.XmlDecimal xgetDisplayPercentage()
+        public XmlDecimal xgetDisplayPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 return target;
             }
         }
@@ -353,16 +368,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "displayPercentage" element
          */
-        public void setDisplayPercentage(java.math.BigDecimal displayPercentage)
+        public void setDisplayPercentage(BigDecimal displayPercentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISPLAYPERCENTAGE$6);
+                    target = (SimpleValue)get_store().add_element_user(DISPLAYPERCENTAGE$6);
                 }
                 target.setBigDecimalValue(displayPercentage);
             }
@@ -371,16 +386,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "displayPercentage" element
          */
-        public void xsetDisplayPercentage(org.apache.xmlbeans.XmlDecimal displayPercentage)
+        public void xsetDisplayPercentage(XmlDecimal displayPercentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(DISPLAYPERCENTAGE$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(DISPLAYPERCENTAGE$6);
+                    target = (XmlDecimal)get_store().add_element_user(DISPLAYPERCENTAGE$6);
                 }
                 target.set(displayPercentage);
             }
@@ -389,13 +404,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "percentage" element
          */
-        public java.math.BigDecimal getPercentage()
+        public BigDecimal getPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -407,13 +422,13 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "percentage" element
          */
-        public org.apache.xmlbeans.XmlDecimal xgetPercentage()
+        public XmlDecimal xgetPercentage()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
                 return target;
             }
         }
@@ -421,16 +436,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "percentage" element
          */
-        public void setPercentage(java.math.BigDecimal percentage)
+        public void setPercentage(BigDecimal percentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PERCENTAGE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERCENTAGE$8);
+                    target = (SimpleValue)get_store().add_element_user(PERCENTAGE$8);
                 }
                 target.setBigDecimalValue(percentage);
             }
@@ -439,16 +454,16 @@ public class VarDistributionDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "percentage" element
          */
-        public void xsetPercentage(org.apache.xmlbeans.XmlDecimal percentage)
+        public void xsetPercentage(XmlDecimal percentage)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlDecimal target = null;
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(PERCENTAGE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(PERCENTAGE$8);
+                    target = (XmlDecimal)get_store().add_element_user(PERCENTAGE$8);
                 }
                 target.set(percentage);
             }
