@@ -18,7 +18,8 @@ public class PrintReport
     {
         ValidationReportDocument doc = ValidationReportDocument.Factory.parse(new File(args[0]));
         ValidationReport report = doc.getValidationReport();
-        System.out.println("Report " + report.getReportId() + " of " + report.xgetCreationDate().getStringValue()
+        System.out.println("Report " + report.getReportId() + " of "
+            + (report.xgetCreationDate() == null ? null : report.xgetCreationDate().getStringValue())
             + (doc.validate() ? " (valid)" : " (not valid)"));
         for (DataSet dataSet : report.getDataSetList())
         {
