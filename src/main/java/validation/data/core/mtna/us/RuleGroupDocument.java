@@ -113,8 +113,9 @@ public interface RuleGroupDocument extends XmlObject {
 			 * Returns the enum value corresponding to an int, or null if none.
 			 */
 			public static Enum forInt(int i) {
-				// Valid inputs are 1 to 5; 0, 6 or any negative number yields null.
-				return (Enum) table.forInt(i);
+				// Valid inputs are 1 to 5; 0, 6 or any negative number yields null. The library's
+				// table throws for one past its last code, so that one is answered here.
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			/**

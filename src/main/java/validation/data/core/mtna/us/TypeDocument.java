@@ -87,7 +87,7 @@ public interface TypeDocument extends XmlObject {
              * Takes one of the INT_ codes, for example forInt(4) gives SQL.
              */
             public static Enum forInt(final int n) {
-                return (Enum)Enum.table.forInt(n);
+                return n > Enum.table.lastInt() ? null : (Enum)Enum.table.forInt(n);
             }
             
             /**

@@ -166,6 +166,7 @@ class PartDocumentsTest
         assertSame(RuleGroupDocument.RuleGroup.ALL, RuleGroupDocument.RuleGroup.Enum.forInt(1));
         assertNull(RuleGroupDocument.RuleGroup.Enum.forString("all"));
         assertNull(RuleGroupDocument.RuleGroup.Enum.forInt(0));
+        assertNull(RuleGroupDocument.RuleGroup.Enum.forInt(6));
         RuleGroupDocument group = RuleGroupDocument.Factory.parse("<v:ruleGroup" + NS + ">DATASET</v:ruleGroup>");
         assertSame(RuleGroupDocument.RuleGroup.DATASET, group.getRuleGroup());
         assertEquals(RuleGroupDocument.RuleGroup.INT_DATASET, group.getRuleGroup().intValue());
@@ -173,6 +174,7 @@ class PartDocumentsTest
         assertSame(TypeDocument.Type.SQL, TypeDocument.Type.Enum.forInt(TypeDocument.Type.INT_SQL));
         assertEquals("DELIM", TypeDocument.Type.Enum.forInt(2).toString());
         assertNull(TypeDocument.Type.Enum.forString("TSV"));
+        assertNull(TypeDocument.Type.Enum.forInt(5));
         TypeDocument type = TypeDocument.Factory.parse("<v:type" + NS + ">CSV</v:type>");
         assertSame(TypeDocument.Type.CSV, type.getType());
         assertEquals(TypeDocument.Type.INT_CSV, type.xgetType().enumValue().intValue());
