@@ -39,7 +39,7 @@ public interface SummaryDistributionDocument extends XmlObject {
     void setSummaryDistribution(SummaryDistributionDocument.SummaryDistribution summaryDistribution);
 
     /**
-     * Replaces any existing root content with a new empty element and returns it for filling in.
+     * Appends a new empty element, even when one exists, and returns it for filling in.
      */
     SummaryDistributionDocument.SummaryDistribution addNewSummaryDistribution();
 

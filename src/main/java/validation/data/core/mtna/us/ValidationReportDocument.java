@@ -117,7 +117,7 @@ public interface ValidationReportDocument extends XmlObject {
 
         /**
          * Variables and QA results have no isSet pair, so the schema expects them present. addNew
-         * replaces any existing element.
+         * appends even when the element exists, and the getters see only the first.
          */
         VariablesDocument.Variables getVariables();
 

@@ -37,7 +37,7 @@ public interface VariableDocument extends XmlObject {
     void setVariable(Variable variable);
 
     /**
-     * Replaces any existing variable with an empty one and returns it for filling in. setVariable
+     * Appends a new empty variable, even when one exists, and returns it for filling in. setVariable
      * instead takes a value built elsewhere.
      */
     Variable addNewVariable();
