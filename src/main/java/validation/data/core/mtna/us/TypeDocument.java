@@ -37,9 +37,9 @@ public interface TypeDocument extends XmlObject {
      */
     Type xgetType();
     
-    void setType(Type.Enum p0);
+    void setType(Type.Enum type);
     
-    void xsetType(Type p0);
+    void xsetType(Type type);
     
     public interface Type extends XmlString
     {
@@ -57,17 +57,16 @@ public interface TypeDocument extends XmlObject {
         public static final Enum FIXED = Enum.forString("FIXED");
         public static final Enum SQL = Enum.forString("SQL");
         /**
-         * Switch-friendly codes. They must equal the numbers given to each entry in Enum.table,
-         * for example INT_FIXED 3 matches new Enum("FIXED", 3).
+         * Switch-friendly codes, the numbers given to each entry in Enum.table.
          */
-        public static final int INT_CSV = 1;
-        public static final int INT_DELIM = 2;
-        public static final int INT_FIXED = 3;
-        public static final int INT_SQL = 4;
+        public static final int INT_CSV = Enum.INT_CSV;
+        public static final int INT_DELIM = Enum.INT_DELIM;
+        public static final int INT_FIXED = Enum.INT_FIXED;
+        public static final int INT_SQL = Enum.INT_SQL;
         
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Enum extends StringEnumAbstractBase
         {
@@ -101,7 +100,7 @@ public interface TypeDocument extends XmlObject {
              * Adding a value means adding it here with a new number and adding matching constants
              * in both Type and Enum.
              */
-            public static final Table table = new Table(new Enum[] { new Enum("CSV", 1), new Enum("DELIM", 2), new Enum("FIXED", 3), new Enum("SQL", 4) });
+            public static final Table table = new Table(new Enum[] { new Enum("CSV", INT_CSV), new Enum("DELIM", INT_DELIM), new Enum("FIXED", INT_FIXED), new Enum("SQL", INT_SQL) });
             private static final long serialVersionUID = 1L;
             
             /**
@@ -123,7 +122,7 @@ public interface TypeDocument extends XmlObject {
             }
             
             public static Type newInstance() {
-                return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, (XmlOptions)null);
+                return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, null);
             }
             
             public static Type newInstance(final XmlOptions xmlOptions) {
@@ -152,12 +151,12 @@ public interface TypeDocument extends XmlObject {
         /**
          * The string is the XML text itself, not a file name or URL.
          */
-        public static TypeDocument parse(final String s) throws XmlException {
-          return (TypeDocument) XmlBeans.getContextTypeLoader().parse(s, TypeDocument.type, null);
+        public static TypeDocument parse(final String xmlAsString) throws XmlException {
+          return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeDocument.type, null);
         }
         
-        public static TypeDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-          return (TypeDocument) XmlBeans.getContextTypeLoader().parse(s, TypeDocument.type, xmlOptions);
+        public static TypeDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+          return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeDocument.type, xmlOptions);
         }
         
         public static TypeDocument parse(final File file) throws XmlException, IOException {

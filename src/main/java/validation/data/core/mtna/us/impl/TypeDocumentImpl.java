@@ -35,16 +35,14 @@ public class TypeDocumentImpl extends XmlComplexContentImpl implements TypeDocum
     }
 
     public Type xgetType() {
-        Type type;
         synchronized (monitor()) {
             check_orphaned();
             Type target = null;
             target = (Type)get_store().find_element_user(TYPE_QNAME, 0);
-            type = target;
+            // The reference is read under the lock. Callers then use the live element without that
+            // lock.
+            return target;
         }
-        // The reference is read under the lock. Callers then use the live element without that
-        // lock.
-        return type;
     }
 
     public void setType(TypeDocument.Type.Enum type) {
