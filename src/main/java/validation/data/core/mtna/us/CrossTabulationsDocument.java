@@ -49,7 +49,7 @@ public interface CrossTabulationsDocument extends XmlObject {
 			/**
 			 * Replaces every crossTabulation child with the array contents, in array order.
 			 */
-			void setCrossTabulationArray(CrossTabulationDocument.CrossTabulation[] array);
+			void setCrossTabulationArray(CrossTabulationDocument.CrossTabulation[] crossTabulationArray);
 
 			void setCrossTabulationArray(int i, CrossTabulationDocument.CrossTabulation crossTabulation);
 

@@ -148,7 +148,7 @@ public interface QaResultsDocument extends XmlObject {
             public static final class Factory {
 
                 public static QaResultsDocument.QaResults.Rules newInstance() {
-                    return (QaResultsDocument.QaResults.Rules) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.QaResults.Rules.type, (XmlOptions) null);
+                    return (QaResultsDocument.QaResults.Rules) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.QaResults.Rules.type, null);
                 }
 
                 public static QaResultsDocument.QaResults.Rules newInstance(XmlOptions xmloptions) {
@@ -174,37 +174,33 @@ public interface QaResultsDocument extends XmlObject {
 
             XmlInt xgetRecordLevelCount();
 
-            /**
-             * The parameter i is the count value, not an index. The same holds for the other count
-             * setters.
-             */
-            void setRecordLevelCount(int i);
+            void setRecordLevelCount(int recordLevelCount);
 
-            void xsetRecordLevelCount(XmlInt xmlint);
+            void xsetRecordLevelCount(XmlInt recordLevelCount);
 
             int getColumnLevelCount();
 
             XmlInt xgetColumnLevelCount();
 
-            void setColumnLevelCount(int i);
+            void setColumnLevelCount(int columnLevelCount);
 
-            void xsetColumnLevelCount(XmlInt xmlint);
+            void xsetColumnLevelCount(XmlInt columnLevelCount);
 
             int getDsLevelCount();
 
             XmlInt xgetDsLevelCount();
 
-            void setDsLevelCount(int i);
+            void setDsLevelCount(int dsLevelCount);
 
-            void xsetDsLevelCount(XmlInt xmlint);
+            void xsetDsLevelCount(XmlInt dsLevelCount);
 
             int getQueryableCount();
 
             XmlInt xgetQueryableCount();
 
-            void setQueryableCount(int i);
+            void setQueryableCount(int queryableCount);
 
-            void xsetQueryableCount(XmlInt xmlint);
+            void xsetQueryableCount(XmlInt queryableCount);
 
             /**
              * SummaryDistribution entries in document order, indexed from 0.
@@ -233,7 +229,7 @@ public interface QaResultsDocument extends XmlObject {
             public static final class Factory {
 
                 public static QaResultsDocument.QaResults.Summary newInstance() {
-                    return (QaResultsDocument.QaResults.Summary) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.QaResults.Summary.type, (XmlOptions) null);
+                    return (QaResultsDocument.QaResults.Summary) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.QaResults.Summary.type, null);
                 }
 
                 public static QaResultsDocument.QaResults.Summary newInstance(XmlOptions xmloptions) {
@@ -250,7 +246,7 @@ public interface QaResultsDocument extends XmlObject {
         public static final class Factory {
 
             public static QaResultsDocument.QaResults newInstance() {
-                return (QaResultsDocument.QaResults) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.QaResults.type, (XmlOptions) null);
+                return (QaResultsDocument.QaResults) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.QaResults.type, null);
             }
 
             public static QaResultsDocument.QaResults newInstance(XmlOptions xmloptions) {
@@ -268,7 +264,7 @@ public interface QaResultsDocument extends XmlObject {
     public static final class Factory {
 
         public static QaResultsDocument newInstance() {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().newInstance(QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument newInstance(XmlOptions xmloptions) {
@@ -280,7 +276,7 @@ public interface QaResultsDocument extends XmlObject {
          * library defaults.
          */
         public static QaResultsDocument parse(String xmlAsString) throws XmlException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException {
@@ -288,7 +284,7 @@ public interface QaResultsDocument extends XmlObject {
         }
 
         public static QaResultsDocument parse(File file) throws XmlException, IOException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(file, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(file, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -296,7 +292,7 @@ public interface QaResultsDocument extends XmlObject {
         }
 
         public static QaResultsDocument parse(URL url) throws XmlException, IOException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(url, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(url, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -304,7 +300,7 @@ public interface QaResultsDocument extends XmlObject {
         }
 
         public static QaResultsDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(inputstream, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(inputstream, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -312,7 +308,7 @@ public interface QaResultsDocument extends XmlObject {
         }
 
         public static QaResultsDocument parse(Reader reader) throws XmlException, IOException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(reader, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(reader, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -320,7 +316,7 @@ public interface QaResultsDocument extends XmlObject {
         }
 
         public static QaResultsDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -332,7 +328,7 @@ public interface QaResultsDocument extends XmlObject {
          * being read.
          */
         public static QaResultsDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -340,7 +336,7 @@ public interface QaResultsDocument extends XmlObject {
         }
 
         public static QaResultsDocument parse(Node node) throws XmlException {
-            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(node, QaResultsDocument.type, (XmlOptions) null);
+            return (QaResultsDocument) XmlBeans.getContextTypeLoader().parse(node, QaResultsDocument.type, null);
         }
 
         public static QaResultsDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -352,7 +348,7 @@ public interface QaResultsDocument extends XmlObject {
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, QaResultsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, QaResultsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

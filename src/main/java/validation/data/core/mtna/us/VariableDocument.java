@@ -56,9 +56,9 @@ public interface VariableDocument extends XmlObject {
          */
         XmlString xgetUri();
 
-        void setUri(String str);
+        void setUri(String uri);
 
-        void xsetUri(XmlString xmlString);
+        void xsetUri(XmlString uri);
 
         /**
          * Primitive int view of the index. xgetIndex exposes the schema value itself.
@@ -67,33 +67,33 @@ public interface VariableDocument extends XmlObject {
 
         XmlInt xgetIndex();
 
-        void setIndex(int i);
+        void setIndex(int index);
 
-        void xsetIndex(XmlInt xmlInt);
+        void xsetIndex(XmlInt index);
 
         String getName();
 
         XmlString xgetName();
 
-        void setName(String str);
+        void setName(String name);
 
-        void xsetName(XmlString xmlString);
+        void xsetName(XmlString name);
 
         String getLabel();
 
         XmlString xgetLabel();
 
-        void setLabel(String str);
+        void setLabel(String label);
 
-        void xsetLabel(XmlString xmlString);
+        void xsetLabel(XmlString label);
 
         String getDataType();
 
         XmlString xgetDataType();
 
-        void setDataType(String str);
+        void setDataType(String dataType);
 
-        void xsetDataType(XmlString xmlString);
+        void xsetDataType(XmlString dataType);
 
         StatisticsDocument.Statistics getStatistics();
 
@@ -178,16 +178,16 @@ public interface VariableDocument extends XmlObject {
          * does not fit this document type. The overloads without options pass null, which means
          * defaults.
          */
-        public static VariableDocument parse(String str) throws XmlException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(str, VariableDocument.type, (XmlOptions) null);
+        public static VariableDocument parse(String xmlAsString) throws XmlException {
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, VariableDocument.type, null);
         }
 
-        public static VariableDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(str, VariableDocument.type, xmlOptions);
+        public static VariableDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, VariableDocument.type, xmlOptions);
         }
 
         public static VariableDocument parse(File file) throws XmlException, IOException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(file, VariableDocument.type, (XmlOptions) null);
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(file, VariableDocument.type, null);
         }
 
         public static VariableDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -195,7 +195,7 @@ public interface VariableDocument extends XmlObject {
         }
 
         public static VariableDocument parse(URL url) throws XmlException, IOException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(url, VariableDocument.type, (XmlOptions) null);
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(url, VariableDocument.type, null);
         }
 
         public static VariableDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -203,7 +203,7 @@ public interface VariableDocument extends XmlObject {
         }
 
         public static VariableDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(inputStream, VariableDocument.type, (XmlOptions) null);
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(inputStream, VariableDocument.type, null);
         }
 
         public static VariableDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -211,7 +211,7 @@ public interface VariableDocument extends XmlObject {
         }
 
         public static VariableDocument parse(Reader reader) throws XmlException, IOException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(reader, VariableDocument.type, (XmlOptions) null);
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(reader, VariableDocument.type, null);
         }
 
         public static VariableDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -219,7 +219,7 @@ public interface VariableDocument extends XmlObject {
         }
 
         public static VariableDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, VariableDocument.type, (XmlOptions) null);
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, VariableDocument.type, null);
         }
 
         public static VariableDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -227,7 +227,7 @@ public interface VariableDocument extends XmlObject {
         }
 
         public static VariableDocument parse(Node node) throws XmlException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(node, VariableDocument.type, (XmlOptions) null);
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(node, VariableDocument.type, null);
         }
 
         public static VariableDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -235,7 +235,7 @@ public interface VariableDocument extends XmlObject {
         }
 
         public static VariableDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, VariableDocument.type, (XmlOptions) null);
+            return (VariableDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, VariableDocument.type, null);
         }
 
         public static VariableDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -247,7 +247,7 @@ public interface VariableDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, VariableDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, VariableDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -49,9 +49,9 @@ public interface VariablesDocument extends XmlObject {
          */
         boolean isSetDataSetUri();
 
-        void setDataSetUri(String str);
+        void setDataSetUri(String dataSetUri);
 
-        void xsetDataSetUri(XmlString xmlString);
+        void xsetDataSetUri(XmlString dataSetUri);
 
         void unsetDataSetUri();
 
@@ -123,7 +123,7 @@ public interface VariablesDocument extends XmlObject {
          * document type. Null options mean defaults.
          */
         public static VariablesDocument parse(String xmlAsString) throws XmlException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface VariablesDocument extends XmlObject {
         }
 
         public static VariablesDocument parse(File file) throws XmlException, IOException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(file, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(file, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface VariablesDocument extends XmlObject {
         }
 
         public static VariablesDocument parse(URL u) throws XmlException, IOException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(u, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(u, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface VariablesDocument extends XmlObject {
         }
 
         public static VariablesDocument parse(InputStream is) throws XmlException, IOException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(is, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(is, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface VariablesDocument extends XmlObject {
         }
 
         public static VariablesDocument parse(Reader r) throws XmlException, IOException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(r, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(r, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -163,7 +163,7 @@ public interface VariablesDocument extends XmlObject {
         }
 
         public static VariablesDocument parse(XMLStreamReader sr) throws XmlException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(sr, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(sr, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -171,7 +171,7 @@ public interface VariablesDocument extends XmlObject {
         }
 
         public static VariablesDocument parse(Node node) throws XmlException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(node, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(node, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -179,7 +179,7 @@ public interface VariablesDocument extends XmlObject {
         }
 
         public static VariablesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(xis, VariablesDocument.type, (XmlOptions) null);
+            return (VariablesDocument) XmlBeans.getContextTypeLoader().parse(xis, VariablesDocument.type, null);
         }
 
         public static VariablesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -190,7 +190,7 @@ public interface VariablesDocument extends XmlObject {
          * Validates against this document type as the stream is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, VariablesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, VariablesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
