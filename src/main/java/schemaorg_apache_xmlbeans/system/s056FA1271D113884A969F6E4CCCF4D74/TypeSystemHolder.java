@@ -8,7 +8,6 @@ public class TypeSystemHolder {
      * class is first loaded.
      */
     public static final SchemaTypeSystem typeSystem = 
-        (SchemaTypeSystem)
         loadTypeSystem();
         
     private TypeSystemHolder() {}

@@ -13,8 +13,8 @@ public class TypeSystemHolder
         try
         {
             // Load the implementation through this holder's class loader and pass the holder class to its constructor
-            Class localClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? holderClass = classForName("schemaorg_apache_xmlbeans.system.s157FBFCA91DA863702DD86FFB5BADB90.TypeSystemHolder") : holderClass).getClassLoader());
-            return (SchemaTypeSystem)localClass.getConstructor(new Class[] {
+            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? holderClass = classForName("schemaorg_apache_xmlbeans.system.s157FBFCA91DA863702DD86FFB5BADB90.TypeSystemHolder") : holderClass).getClassLoader());
+            return (SchemaTypeSystem)implClass.getConstructor(new Class[] {
                 classClass == null ? (classClass = classForName("java.lang.Class")) : classClass
             }).newInstance(new Object[] {
                 holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s157FBFCA91DA863702DD86FFB5BADB90.TypeSystemHolder")) : holderClass
@@ -28,7 +28,7 @@ public class TypeSystemHolder
         }
         catch (Exception ex)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(ex.toString()).append("): is the version of xbean.jar correct?").toString(), ex);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + ex.toString() + "): is the version of xbean.jar correct?", ex);
         }
     }
 

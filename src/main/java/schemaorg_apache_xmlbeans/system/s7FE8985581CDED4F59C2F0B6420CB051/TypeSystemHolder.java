@@ -59,8 +59,8 @@ public class TypeSystemHolder
         throw new NoClassDefFoundError().initCause(e);
       }
       
-    } catch ( Throwable E ) {
-      throw rethrow(E);
+    } catch ( Throwable thrown ) {
+      throw rethrow(thrown);
     }
     }
 
